@@ -1,0 +1,84 @@
+package net.mcreator.caveselsesmod.block;
+
+import net.mcreator.caveselsesmod.CavesElsesModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesElsesModModElements.ModElement.Tag
+public class ObsidianCauldronBlock extends CavesElsesModModElements.ModElement {
+	/**
+	 * Forge fills this field with the block registered under this id; it is null until block
+	 * registration.
+	 */
+	@ObjectHolder("caves_elses_mod:obsidian_cauldron")
+	public static final Block block = null;
+	public ObsidianCauldronBlock(CavesElsesModModElements instance) {
+		super(instance, 386);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; runs at client setup, after registration, so block is set.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * No drop fallback here, so drops are only what the inherited method returns.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Requires a pickaxe of harvest level 3 or above, where the ice cauldrons accept level
+			// 0.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(26F, 601F).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("obsidian_cauldron");
+		}
+
+		/**
+		 * These overrides match the three ice cauldron blocks; change them together.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			// Pick-block yields Blocks.field_150383_bp, not this block's item.
+			return new ItemStack(Blocks.field_150383_bp, (int) (1));
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+	}
+
+}

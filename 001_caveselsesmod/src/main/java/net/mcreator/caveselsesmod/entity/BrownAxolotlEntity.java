@@ -1,0 +1,488 @@
+package net.mcreator.caveselsesmod.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.caveselsesmod.CavesElsesModModElements;
+import net.mcreator.caveselsesmod.itemgroup.CavesElsesEntitiesItemGroup;
+import net.mcreator.caveselsesmod.procedures.AxolotlEntityIsHurtProcedure;
+import net.mcreator.caveselsesmod.procedures.AxolotlRightClickedProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.entity.passive.fish.CodEntity;
+import net.minecraft.entity.passive.fish.SalmonEntity;
+import net.minecraft.entity.passive.fish.TropicalFishEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CavesElsesModModElements.ModElement.Tag
+public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The packet constructor, the spawn egg and func_90011_a
+	 * all read it, so none may run before registration.
+	 */
+	public static EntityType entity = null;
+	public BrownAxolotlEntity(CavesElsesModModElements instance) {
+		super(instance, 304);
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// setCustomClientFactory points at the packet constructor, which pairs with
+		// NetworkHooks.getEntitySpawningPacket in func_213297_N. Both are needed for the client to
+		// build this entity.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.5F, 0.5F)
+
+				.func_206830_a("wild_axolotl").setRegistryName("wild_axolotl");
+		// Suppliers defer reading entity until the element lists are consumed, after the
+		// assignment above.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -6129066, -11254983, new Item.Properties().func_200916_a(CavesElsesEntitiesItemGroup.tab))
+						.setRegistryName("wild_axolotl_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// ResourceLocation("ocean") matches only the one biome with exactly that key. Other
+			// ocean biomes with different keys get no spawns.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20, groups of 2 to 4, in the WATER_CREATURE list.
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 2, 4));
+		}
+		// Reuses the squid placement predicate for IN_WATER spawns on the
+		// MOTION_BLOCKING_NO_LEAVES heightmap.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// 0.5f is the shadow size. The texture lives under the caves_elses_mod namespace.
+			return new MobRenderer(renderManager, new Modelaxolotl(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("caves_elses_mod:textures/axolotl_wild.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends AnimalEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// Movement replaces the default controller. The 0.005 upward nudge each tick applies
+			// only while in fluid tagged FluidTags.field_206959_a. It happens before any steering,
+			// so it also applies when the else branch zeroes speed.
+			this.field_70765_h = new MovementController(this) {
+				public void func_75641_c() {
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Dividing by the 3D distance turns dy into the vertical share of the
+						// heading, between -1 and 1. For example, dx 3, dy 4, dz 0 gives distance
+						// 5 and dy 0.8.
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// 57.2957763671875 is 180/π, turning the angle into degrees. 90 is then
+						// taken off, and 90 is passed as the per-call limit.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// The speed target is field_75645_e times the field_111263_d attribute
+						// value, which func_110147_ax sets to 0.3. 0.125 is the blend factor.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						// Vertical push is current speed × dy × 0.1. For example, speed 0.3 and dy
+						// 0.8 add 0.024.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+					} else {
+						CustomEntity.this.func_70659_e(0.0F);
+					}
+				}
+			};
+			// Paths are planned for swimming, matching the controller above.
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Spawn data travels in the Forge packet consumed by the constructor taking
+			// FMLPlayMessages.SpawnEntity.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Lower numbers run first within each selector. Goals in field_70714_bg and targets in
+			// field_70715_bh are numbered in one sequence, but each selector only orders its own
+			// entries.
+			super.func_184651_r();
+			// Three separate tempt goals, one item each, all at speed 2.2.
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2.3, 40));
+			// Hostile targets pass false as the last flag. The prey types from line 175 on pass
+			// true.
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GuardianEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, GlowSquidEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, SquidEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, SalmonEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, CodEntity.class, false, true));
+			this.field_70714_bg.func_75776_a(16, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+		}
+
+		/**
+		 * The hurt procedure runs before the damage source check, so it fires even for
+		 * DamageSource.field_76369_e. That source is then refused with false.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = this;
+			double i = func_226277_ct_();
+			double j = func_226278_cu_();
+			double k = func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AxolotlEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			// The super result is ignored. The method always returns true and always calls the
+			// right-click procedure afterwards, with the player under "sourceentity".
+			super.func_184645_a(sourceentity, hand);
+			Entity entity = this;
+			double i = func_226277_ct_();
+			double j = func_226278_cu_();
+			double k = func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				AxolotlRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// func_110147_ax may not register field_111264_e by default. Without this
+			// registration, the unguarded call below would throw on a null attribute.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// The cast holds because entity is built from CustomEntity::new. The child is set up
+			// with SpawnReason.BREEDING and no extra data or NBT.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack is rejected. Only the item is compared, so count and NBT do not matter.
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+	}
+
+	public static class Modelaxolotl extends EntityModel<Entity> {
+		/**
+		 * Fields are listed in declaration order, and the constructor links them into a tree
+		 * rooted at body_front.
+		 */
+		private final ModelRenderer body_front;
+		private final ModelRenderer axolotl;
+		private final ModelRenderer left_arm_r1;
+		private final ModelRenderer right_arm_r1;
+		private final ModelRenderer left_leg_r1;
+		private final ModelRenderer right_leg_r1;
+		private final ModelRenderer tail2;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer body;
+		private final ModelRenderer head2;
+		private final ModelRenderer body_back;
+		private final ModelRenderer head;
+		private final ModelRenderer fin_back_1;
+		private final ModelRenderer fin_back_2;
+		private final ModelRenderer tail;
+		private final ModelRenderer fin_left;
+		private final ModelRenderer fin_right;
+		public Modelaxolotl() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			body_front = new ModelRenderer(this);
+			body_front.func_78793_a(0.0F, 18.0F, -4.0F);
+			axolotl = new ModelRenderer(this);
+			axolotl.func_78793_a(0.0F, 3.0F, 4.0F);
+			body_front.func_78792_a(axolotl);
+			left_arm_r1 = new ModelRenderer(this);
+			left_arm_r1.func_78793_a(4.0F, -0.5F, -1.0F);
+			axolotl.func_78792_a(left_arm_r1);
+			// 0.5236 is about π/6 (30°), and 0.2618 below is about π/12 (15°). Left and right use
+			// opposite signs to mirror each other.
+			setRotationAngle(left_arm_r1, 0.0F, 0.5236F, 0.0F);
+			right_arm_r1 = new ModelRenderer(this);
+			right_arm_r1.func_78793_a(-4.0F, -0.5F, -1.0F);
+			axolotl.func_78792_a(right_arm_r1);
+			setRotationAngle(right_arm_r1, 0.0F, -0.5236F, 0.0F);
+			left_leg_r1 = new ModelRenderer(this);
+			left_leg_r1.func_78793_a(4.0F, -0.5F, 7.0F);
+			axolotl.func_78792_a(left_leg_r1);
+			setRotationAngle(left_leg_r1, 0.0F, 0.2618F, 0.0F);
+			right_leg_r1 = new ModelRenderer(this);
+			right_leg_r1.func_78793_a(-4.0F, -0.5F, 7.0F);
+			axolotl.func_78792_a(right_leg_r1);
+			setRotationAngle(right_leg_r1, 0.0F, -0.2618F, 0.0F);
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(0.0F, -2.5F, 7.0F);
+			axolotl.func_78792_a(tail2);
+			tail2.func_78784_a(22, 2).func_228303_a_(0.0F, -2.5F, 0.0F, 0.0F, 5.0F, 12.0F, 0.0F, false);
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-4.0F, -0.5F, 7.0F);
+			axolotl.func_78792_a(right_leg);
+			setRotationAngle(right_leg, 0.0F, -0.2618F, 0.0F);
+			right_leg.func_78784_a(6, 19).func_228303_a_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(4.0F, -0.5F, 7.0F);
+			axolotl.func_78792_a(left_leg);
+			setRotationAngle(left_leg, 0.0F, 0.2618F, 0.0F);
+			left_leg.func_78784_a(6, 19).func_228303_a_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-4.0F, -0.5F, -1.0F);
+			axolotl.func_78792_a(right_arm);
+			setRotationAngle(right_arm, 0.0F, -0.5236F, 0.0F);
+			right_arm.func_78784_a(6, 19).func_228303_a_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(4.0F, -0.5F, -1.0F);
+			axolotl.func_78792_a(left_arm);
+			setRotationAngle(left_arm, 0.0F, 0.5236F, 0.0F);
+			left_arm.func_78784_a(6, 19).func_228303_a_(0.0F, -1.5F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			axolotl.func_78792_a(body);
+			body.func_78784_a(1, 1).func_228303_a_(-4.0F, -4.0F, -2.0F, 8.0F, 4.0F, 9.0F, 0.0F, false);
+			body.func_78784_a(27, 10).func_228303_a_(0.0F, -5.0F, -2.0F, 0.0F, 1.0F, 9.0F, 0.0F, false);
+			head2 = new ModelRenderer(this);
+			head2.func_78793_a(0.0F, 0.0F, 0.0F);
+			axolotl.func_78792_a(head2);
+			head2.func_78784_a(1, 14).func_228303_a_(-4.0F, -5.0F, -7.0F, 8.0F, 5.0F, 5.0F, 0.0F, false);
+			head2.func_78784_a(26, 1).func_228303_a_(-7.0F, -8.0F, -3.0F, 14.0F, 8.0F, 0.0F, 0.0F, false);
+			body_back = new ModelRenderer(this);
+			body_back.func_78793_a(0.0F, 18.0F, 4.0F);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 18.0F, -4.0F);
+			fin_back_1 = new ModelRenderer(this);
+			fin_back_1.func_78793_a(0.0F, 13.5F, 1.0F);
+			fin_back_2 = new ModelRenderer(this);
+			fin_back_2.func_78793_a(0.0F, 13.5F, 3.0F);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 18.0F, 12.0F);
+			fin_left = new ModelRenderer(this);
+			fin_left.func_78793_a(0.0F, 24.0F, 0.0F);
+			fin_right = new ModelRenderer(this);
+			fin_right.func_78793_a(0.0F, 24.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only these root parts are drawn. Parts attached to axolotl are drawn through
+			// body_front.
+			body_front.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body_back.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			fin_back_1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			fin_back_2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			fin_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			fin_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three angles at once, in x, y, z order.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			// Adding π puts the right arm in opposite phase to the left. Arms swing at rate
+			// 0.6662, legs at 1.0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Grows with age without wrapping: one radian per 20 ticks, so about 6.28 radians
+			// after 126 ticks.
+			this.tail.field_78796_g = ageInTicks / 20f;
+			this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Divides by 180/π to turn degrees into radians. For example, 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail2.field_78796_g = ageInTicks / 20f;
+			this.left_leg_r1.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			// Right legs use the opposite sign of the left ones, so they swing in opposite phase.
+			this.right_leg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg_r1.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.caveselsesmod.item;
+
+import net.mcreator.caveselsesmod.CavesElsesModModElements;
+import net.mcreator.caveselsesmod.itemgroup.CavesElsesItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same setup as the plain brush. Only the registry name and the number passed to super differ.
+ */
+@CavesElsesModModElements.ModElement.Tag
+public class CyanBrushItem extends CavesElsesModModElements.ModElement {
+	/**
+	 * Forge injects this field after registration, so reading it earlier gives null.
+	 */
+	@ObjectHolder("caves_elses_mod:cyan_brush")
+	public static final Item block = null;
+	public CyanBrushItem(CavesElsesModModElements instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier, so the items tab must already be set.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CavesElsesItemsItemGroup.tab)) {
+		}.setRegistryName("cyan_brush"));
+	}
+}

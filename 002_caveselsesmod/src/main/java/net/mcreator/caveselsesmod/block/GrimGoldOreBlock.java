@@ -1,0 +1,120 @@
+package net.mcreator.caveselsesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.caveselsesmod.CavesElsesModModElements;
+import net.mcreator.caveselsesmod.itemgroup.CavesElsesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each element registers one block and its item through the shared element lists; the number
+ * passed to super is kept as given.
+ */
+@CavesElsesModModElements.ModElement.Tag
+public class GrimGoldOreBlock extends CavesElsesModModElements.ModElement {
+	/**
+	 * Forge fills this field by reflection once a block with this registry name is registered;
+	 * before that it reads null, so nothing may dereference it at class load.
+	 */
+	@ObjectHolder("caves_elses_mod:grim_gold_ore")
+	public static final Block block = null;
+	public GrimGoldOreBlock(CavesElsesModModElements instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it only works if invoked after block registration has
+		// filled the holder; the block supplier is queued first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CavesElsesBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("grim_gold_ore");
+		}
+
+		/**
+		 * State and position are ignored, so every placement of this block reports the same
+		 * MaterialColor.
+		 */
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193568_T;
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops always win when the list is non-empty; the fallback is one item of
+			// this block whatever tool was used.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This runs over every registered biome, including those of other dimensions, so the
+		// dimension test below is the only thing limiting where the ore appears. Each biome gets
+		// its own feature instance.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// The OreFeatureConfig argument 16 is the vein size. CountRangeConfig(10, 1, 1, 20)
+			// gives 10 tries per chunk, with y = 1 + a random value below 20 - 1, so from 1 to 19.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+	          // Only generates in the overworld
+	          @Override
+	          public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, OreFeatureConfig config) {
+	            DimensionType dimensionType = world.func_201675_m().func_186058_p();
+	            boolean dimensionCriteria = false;
+	            // This is an identity check against one DimensionType. Any other type returns
+	            // false before super runs, so no blocks are replaced and nothing is reported
+	            // placed.
+	            if (dimensionType == DimensionType.field_223227_a_)
+	              dimensionCriteria = true;
+	            if (!dimensionCriteria)
+	              return false;
+	            return super.func_212245_a(world, chunkGenerator, random, pos, config);
+	          }
+	        }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("grim_gold_ore", "grim_gold_ore", blockAt -> {
+				boolean blockCriteria = false;
+				// Blocks are compared, not states, so every state of the target block may be
+				// replaced and anything else is left alone.
+				if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 16))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 20))));
+		}
+	}
+}
