@@ -88,7 +88,7 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 	public void initElements() {
 		// Client copies are built through setCustomClientFactory and the packet constructor, which
 		// pairs with the NetworkHooks packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("gold_axolotl").setRegistryName("gold_axolotl");
 		// The suppliers read the static field when the lists are consumed, after the assignment

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft, which can't be had here: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double base;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.base = attribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	/** getBaseValue */
+	public double func_111125_b() {
+		return base;
+	}
+
+	/** setBaseValue */
+	public void func_111128_a(double value) {
+		this.base = value;
+	}
+
+	/** getValue */
+	public double func_111126_e() {
+		return base;
+	}
+}

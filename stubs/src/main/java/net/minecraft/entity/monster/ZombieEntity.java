@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, which can't be had here: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class ZombieEntity extends MonsterEntity {
+	protected ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, which can't be had here: only what the mod calls.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class SalmonEntity extends AbstractFishEntity {
+	protected SalmonEntity(EntityType<? extends SalmonEntity> type, World world) {
+		super(type, world);
+	}
+}
