@@ -21,49 +21,49 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CavesElsesModModElements.ModElement.Tag
-public class RootDirtBlock extends CavesElsesModModElements.ModElement {
+public class MossBlock extends CavesElsesModModElements.ModElement {
 	/**
-	 * Filled by Forge by name once registered, and null before then. It must match the registry
-	 * name below.
+	 * Forge fills this field with the block registered under this id; it stays null before block
+	 * registration.
 	 */
-	@ObjectHolder("caves_elses_mod:root_dirt")
+	@ObjectHolder("caves_elses_mod:moss")
 	public static final Block block = null;
-	public RootDirtBlock(CavesElsesModModElements instance) {
-		super(instance, 46);
+	public MossBlock(CavesElsesModModElements instance) {
+		super(instance, 42);
 	}
 
 	@Override
 	public void initElements() {
-		// The item supplier reads block, so block registration has to run before it.
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(CavesElsesBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		// Lazily evaluated; block must already be registered, or getRegistryName() throws on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CavesElsesBlocksItemGroup.tab))
+		.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f)
-					.func_200951_a(0));
-			setRegistryName("root_dirt");
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 1f).func_200951_a(0));
+			setRegistryName("moss");
 		}
 
 		@Override
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
-			return MaterialColor.field_151664_l;
+			return MaterialColor.field_151661_c;
 		}
 
 		/**
-		 * Every plantable is accepted on every side, regardless of plant type or facing.
+		 * Accepts every plantable from every direction, whatever the state or position.
 		 */
 		@Override
-		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction,
+				IPlantable plantable) {
 			return true;
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table result wins when non-empty. Otherwise one of this block is returned,
-			// in a list callers cannot modify.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty inherited drop list is returned as is; an empty one falls back to a
+			// single moss item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));

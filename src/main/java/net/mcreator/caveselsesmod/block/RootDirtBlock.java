@@ -13,9 +13,11 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CavesElsesModModElements.ModElement.Tag
@@ -43,8 +45,17 @@ public class RootDirtBlock extends CavesElsesModModElements.ModElement {
 			setRegistryName("root_dirt");
 		}
 
+		@Override
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_151664_l;
+		}
+
+		/**
+		 * Every plantable is accepted on every side, regardless of plant type or facing.
+		 */
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
 		}
 
 		@Override
