@@ -1,12 +1,19 @@
 package net.mcreator.caveselsesmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.caveselsesmod.CavesElsesModModElements;
 import net.mcreator.caveselsesmod.itemgroup.CavesElsesItemsItemGroup;
+import net.mcreator.caveselsesmod.procedures.GlowBerryVinesOnBlockRightClickedProcedure;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CavesElsesModModElements.ModElement.Tag
@@ -38,6 +45,23 @@ public class GlowBerriesItem extends CavesElsesModModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			BlockPos pos = context.func_195995_a();
+			{
+				// x, y and z are the clicked block's own position.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", context.func_195999_j());
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", context.func_195991_k());
+				GlowBerryVinesOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 
 	}
