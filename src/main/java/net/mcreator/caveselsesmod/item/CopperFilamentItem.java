@@ -1,0 +1,60 @@
+package net.mcreator.caveselsesmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.caveselsesmod.CavesElsesModModElements;
+import net.mcreator.caveselsesmod.itemgroup.CavesElsesItemsItemGroup;
+import net.mcreator.caveselsesmod.procedures.CopperFilamentRightClickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesElsesModModElements.ModElement.Tag
+public class CopperFilamentItem extends CavesElsesModModElements.ModElement {
+	@ObjectHolder("caves_elses_mod:copper_filament")
+	public static final Item block = null;
+	public CopperFilamentItem(CavesElsesModModElements instance) {
+		super(instance, 786);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CavesElsesItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("copper_filament");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			World world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			PlayerEntity entity = context.func_195999_j();
+			ItemStack itemstack = context.func_195996_i();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				CopperFilamentRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
