@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, which can't be had here: only what the mod calls.
 package net.minecraft.block;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
