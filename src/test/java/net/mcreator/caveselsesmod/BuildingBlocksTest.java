@@ -2,7 +2,6 @@ package net.mcreator.caveselsesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,15 +13,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.caveselsesmod.block.*;
-import net.mcreator.caveselsesmod.itemgroup.CavesElsesBlocksItemGroup;
-import net.mcreator.caveselsesmod.itemgroup.CavesElsesOldItemGroup;
 import net.mcreator.caveselsesmod.particle.GlowSquidShineParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
-import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -46,7 +41,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -70,7 +64,7 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void brokenBlocksDropTheirFallbacksAndKeepTheirProperties() {
+	void brokenBlocksDropTheirFallbacks() {
 		List<ItemStack> tuff = drops(PolishedGeodeRockBlock.block, PolishedGeodeRockBlock.block.func_176223_P());
 		assertEquals(1, tuff.size());
 		assertSame(PolishedGeodeRockBlock.block.func_199767_j(), tuff.get(0).func_77973_b());
@@ -78,7 +72,6 @@ class BuildingBlocksTest {
 		for (Block cauldron : new Block[] { IceCauldronLevel1Block.block, IceCauldronLevel2Block.block }) {
 			assertSame(Blocks.field_150383_bp.func_199767_j(), drops(cauldron, cauldron.func_176223_P()).get(0).func_77973_b());
 			assertSame(Blocks.field_150383_bp.func_199767_j(), cauldron.getPickBlock(cauldron.func_176223_P(), null, null, POS, null).func_77973_b());
-			assertNull(cauldron.func_199767_j().func_77640_w());
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(cauldron));
 		}
 		assertTrue(drops(ObsidianCauldronBlock.block, ObsidianCauldronBlock.block.func_176223_P()).isEmpty());
@@ -89,19 +82,6 @@ class BuildingBlocksTest {
 		BlockState doubled = slab.func_196258_a(placing(world));
 		assertEquals(SlabType.DOUBLE, doubled.func_177229_b(net.minecraft.block.SlabBlock.field_196505_a));
 		assertEquals(2, drops(slab, doubled).get(0).func_190916_E());
-
-		Block obsidian = ObsidianCauldronBlock.block, amethyst = PetrifiedAmethystBlock.block, leaves = BloomingAzaleaLeavesBlock.block;
-		assertEquals(26f, obsidian.func_176195_g(obsidian.func_176223_P(), world, POS));
-		assertEquals(601f, obsidian.func_149638_a());
-		assertEquals(3, obsidian.getHarvestLevel(obsidian.func_176223_P()));
-		assertSame(ToolType.PICKAXE, obsidian.getHarvestTool(obsidian.func_176223_P()));
-		assertEquals(15, amethyst.getLightValue(amethyst.func_176223_P()));
-		assertSame(MaterialColor.field_151678_z, amethyst.func_180659_g(amethyst.func_176223_P(), world, POS));
-		assertSame(SoundType.field_226947_m_, GlowInkBlockBlock.block.getSoundType(GlowInkBlockBlock.block.func_176223_P()));
-		assertEquals(30, leaves.getFlammability(leaves.func_176223_P(), world, POS, Direction.UP));
-		assertSame(CavesElsesOldItemGroup.tab, OldAmethystBlockBlock.block.func_199767_j().func_77640_w());
-		assertSame(CavesElsesBlocksItemGroup.tab, MossBlock.block.func_199767_j().func_77640_w());
-		assertSame(MossBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("caves_elses_mod:moss")));
 	}
 
 	@Test

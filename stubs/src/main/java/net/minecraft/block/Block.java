@@ -30,7 +30,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
@@ -124,11 +123,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** getCollisionShape */
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return properties.blocksMovement ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
 	/** rotate */
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
@@ -163,10 +157,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
-	/** onBlockAdded */
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
 	/** ticksRandomly */
 	public boolean func_149653_t(BlockState state) {
 		return properties.ticksRandomly;
@@ -183,11 +173,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** onEntityCollision */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	/** isValidPosition */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
 	}
 
 	/** cannotAttach */
@@ -215,37 +200,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	/** getBlockHardness */
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	/** getSlipperiness */
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -254,10 +208,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private MaterialColor color = MaterialColor.field_151660_b;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance, slipperiness = 0.6F;
-		private int lightValue, harvestLevel = -1;
-		private ToolType harvestTool;
 		private boolean solid = true, blocksMovement = true, ticksRandomly;
 
 		private Properties(Material material) {
@@ -269,34 +219,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
-		/** create with a colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties(material);
-			p.color = color;
-			return p;
-		}
-
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		/** hardnessAndResistance(one value) */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
 		}
 
 		/** lightValue */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -315,7 +249,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** slipperiness */
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -326,12 +259,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft, which can't be had here: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.Tag;
@@ -20,11 +18,9 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z;
-	public float field_70125_A;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean sneaking;
 	public boolean field_70128_L;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -118,10 +114,5 @@ public abstract class Entity {
 
 	/** tick */
 	public void func_70071_h_() {
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return uuid;
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends net.minecraft.entity.Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -22,11 +20,6 @@ public class EntityType<T extends net.minecraft.entity.Entity> extends ForgeRegi
 	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -43,12 +36,10 @@ public class EntityType<T extends net.minecraft.entity.Entity> extends ForgeRegi
 
 	public static class Builder<T extends net.minecraft.entity.Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
@@ -81,7 +72,7 @@ public class EntityType<T extends net.minecraft.entity.Entity> extends ForgeRegi
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

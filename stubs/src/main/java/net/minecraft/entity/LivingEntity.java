@@ -114,11 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);

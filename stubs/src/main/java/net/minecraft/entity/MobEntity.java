@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI, persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -42,26 +41,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	/** canDespawn */

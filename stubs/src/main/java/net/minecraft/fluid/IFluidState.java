@@ -22,9 +22,4 @@ public class IFluidState {
 	public BlockState func_206883_i() {
 		return block.func_176223_P();
 	}
-
-	/** isEmpty */
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
 }

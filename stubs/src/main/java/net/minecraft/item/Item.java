@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -19,14 +18,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -56,15 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
@@ -85,26 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** itemInteractionForEntity */
-	public boolean func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return false;
-	}
-
-	/** hasEffect */
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
 	/** getDestroySpeed */
 	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
 		return 1.0F;
@@ -118,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** group */
@@ -147,7 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** rarity */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -49,11 +49,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	/** copy */
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count);

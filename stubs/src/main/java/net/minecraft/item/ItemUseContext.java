@@ -53,11 +53,6 @@ public class ItemUseContext {
 		return player.func_184586_b(hand);
 	}
 
-	/** getHand */
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	/** getPlacementHorizontalFacing */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();

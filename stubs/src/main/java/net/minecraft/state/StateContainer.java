@@ -1,11 +1,8 @@
 // Stand-in for Minecraft, which can't be had here: only what the mod calls.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -40,14 +37,6 @@ public class StateContainer<O, S> {
 	/** getProperty: null where the owner has none of that name */
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S> {

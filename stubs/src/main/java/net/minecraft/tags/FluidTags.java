@@ -5,5 +5,4 @@ import net.minecraft.fluid.Fluid;
 
 public class FluidTags {
 	public static final Tag<Fluid> field_206959_a = new Tag<>("water");
-	public static final Tag<Fluid> field_206960_b = new Tag<>("lava");
 }

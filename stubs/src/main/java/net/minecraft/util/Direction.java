@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, which can't be had here: only what the mod calls.
 package net.minecraft.util;
 
-import net.minecraft.util.math.Vec3d;
 
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -68,24 +67,6 @@ public enum Direction implements IStringSerializable {
 		throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
 	}
 
-	/** getFacingFromVector: the direction nearest to the vector */
-	public static Direction func_210769_a(double vx, double vy, double vz) {
-		Direction best = NORTH;
-		double most = -Double.MAX_VALUE;
-		for (Direction d : values()) {
-			double dot = vx * d.x + vy * d.y + vz * d.z;
-			if (dot > most) {
-				most = dot;
-				best = d;
-			}
-		}
-		return best;
-	}
-
-	public Vec3d toVec() {
-		return new Vec3d(x, y, z);
-	}
-
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
@@ -102,13 +83,5 @@ public enum Direction implements IStringSerializable {
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
-	}
-
-	public enum Plane {
-		HORIZONTAL;
-
-		public Direction[] directions() {
-			return new Direction[] { NORTH, EAST, SOUTH, WEST };
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
@@ -28,9 +27,6 @@ public interface IWorld extends IWorldReader {
 
 	/** getPendingFluidTicks */
 	ITickList<Fluid> func_205219_F_();
-
-	/** getPendingBlockTicks */
-	ITickList<Block> func_205220_G_();
 
 	/** getDifficultyForLocation */
 	DifficultyInstance func_175649_E(BlockPos pos);

@@ -28,21 +28,18 @@ import net.minecraft.world.dimension.DimensionType;
 
 /**
  * A world that keeps block states by position (air where none is set), its entities, rain and
- * biomes. Sounds, particles and scheduled ticks are recorded, not performed.
+ * biome. Sounds and particles are recorded, not performed; scheduled ticks are not run.
  */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final Dimension dimension;
 	public final List<Entity> entities = new ArrayList<>();
 	/** Sounds played: position, sound, category, volume and pitch. */
 	public final List<Object[]> sounds = new ArrayList<>();
 	/** Particles added: particle data and x, y, z. */
 	public final List<Object[]> particles = new ArrayList<>();
-	/** Ticks scheduled: position, target and delay. */
-	public final List<Object[]> scheduledTicks = new ArrayList<>();
 	private boolean raining;
 	private Biome biome = Biomes.field_76772_c;
 
@@ -80,11 +77,6 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** removeBlock */
-	public boolean func_217377_a(BlockPos pos, boolean moving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
@@ -114,16 +106,12 @@ public class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		return biomes.getOrDefault(pos, biome);
+		return biome;
 	}
 
 	/** Sets the biome of the whole world. */
 	public void setBiome(Biome biome) {
 		this.biome = biome;
-	}
-
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(pos, biome);
 	}
 
 	@Override
@@ -174,12 +162,8 @@ public class World implements IWorld {
 
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
-		return (pos, target, delay) -> scheduledTicks.add(new Object[] { pos, target, delay });
-	}
-
-	@Override
-	public ITickList<Block> func_205220_G_() {
-		return (pos, target, delay) -> scheduledTicks.add(new Object[] { pos, target, delay });
+		return (pos, target, delay) -> {
+		};
 	}
 
 	@Override

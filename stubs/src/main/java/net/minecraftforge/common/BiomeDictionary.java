@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return TYPES.getOrDefault(biome, Set.of()).contains(type);
 	}
 
-	public static Set<Type> getTypes(Biome biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
 	public enum Type {
 		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL, RARE, OCEAN, RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH, VOID
 	}

@@ -14,16 +14,8 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

@@ -24,13 +24,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		changes++;
 	}
-
-	/** count */
-	public int func_213901_a(net.minecraft.item.Item item) {
-		int count = 0;
-		for (ItemStack stack : field_70462_a)
-			if (stack.func_77973_b() == item)
-				count += stack.func_190916_E();
-		return count;
-	}
 }

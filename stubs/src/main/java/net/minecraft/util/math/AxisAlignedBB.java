@@ -21,14 +21,4 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
-
-	/** grow */
-	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value, field_72334_f + value);
-	}
-
-	public boolean func_72326_a(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
-				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-	}
 }

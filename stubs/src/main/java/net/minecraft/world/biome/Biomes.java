@@ -12,7 +12,6 @@ public class Biomes {
 	public static final Biome field_76769_d = register("desert", Type.HOT, Type.DRY, Type.SANDY);
 	public static final Biome field_76770_e = register("mountains", Type.MOUNTAIN, Type.HILLS);
 	public static final Biome field_76774_n = register("snowy_tundra", Type.COLD, Type.SNOWY, Type.WASTELAND);
-	public static final Biome field_76778_j = register("nether", Type.HOT, Type.DRY, Type.NETHER);
 
 	private static Biome register(String name, Type... types) {
 		Biome biome = new Biome();

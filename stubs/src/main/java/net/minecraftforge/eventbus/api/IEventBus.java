@@ -44,7 +44,7 @@ public interface IEventBus {
 						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 					}
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft, which can't be had here: only what the mod calls.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its pivot, angles, boxes and children are kept; nothing is drawn. */
+/** A model part: its pivot and angles are kept; nothing is drawn. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
-	public final List<float[]> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -27,19 +21,15 @@ public class ModelRenderer {
 
 	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] { textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta });
 		return this;
 	}
 

@@ -2,21 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double base;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.base = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return base;
 	}
 
 	/** setBaseValue */

@@ -2,8 +2,4 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	/** shouldExecute */
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -13,15 +13,6 @@ public class VoxelShape {
 
 	/** withOffset */
 	public VoxelShape func_197751_a(double x, double y, double z) {
-		return box == null ? this : new VoxelShape(box.func_72317_d(x, y, z));
-	}
-
-	/** getBoundingBox */
-	public AxisAlignedBB func_197752_a() {
-		return box;
-	}
-
-	public boolean func_197766_b() {
-		return box == null;
+		return new VoxelShape(box.func_72317_d(x, y, z));
 	}
 }

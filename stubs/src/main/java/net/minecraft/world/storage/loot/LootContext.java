@@ -3,17 +3,10 @@ package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
-/** No loot tables: a context only names its world. */
+/** No loot tables here: a context holds nothing. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -28,10 +27,6 @@ public class PlayerInteractEvent extends Event {
 
 	public Hand getHand() {
 		return hand;
-	}
-
-	public ItemStack getItemStack() {
-		return player.func_184586_b(hand);
 	}
 
 	public BlockPos getPos() {

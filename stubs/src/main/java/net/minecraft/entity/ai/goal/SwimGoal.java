@@ -1,9 +1,0 @@
-// Stand-in for Minecraft, which can't be had here: only what the mod calls.
-package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
-public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {
-	}
-}
