@@ -15,6 +15,8 @@ import org.objectweb.asm.Type;
 import net.mcreator.caveselsesmod.block.AmethystCrystalStage4Block;
 import net.mcreator.caveselsesmod.block.AmethystGeodeBlock;
 import net.mcreator.caveselsesmod.block.OldCopperBlockBlock;
+import net.mcreator.caveselsesmod.block.PolishedGrimstoneBlock;
+import net.mcreator.caveselsesmod.block.PowderSnowBlock;
 import net.mcreator.caveselsesmod.item.AxolotlBucketItem;
 import net.mcreator.caveselsesmod.item.BrushItem;
 import net.mcreator.caveselsesmod.item.CyanBrushItem;
@@ -68,7 +70,10 @@ class StartTest {
 		for (Item brush : new Item[] { BrushItem.block, CyanBrushItem.block }) {
 			ShovelItem shovel = (ShovelItem) brush;
 			assertEquals(100, shovel.func_77612_l());
-			assertEquals(4f, shovel.func_150893_a(new ItemStack(shovel), Blocks.field_196658_i.func_176223_P()));
+			ItemStack stack = new ItemStack(shovel);
+			assertEquals(4f, shovel.func_150893_a(stack, Blocks.field_196658_i.func_176223_P()));
+			assertEquals(4f, shovel.func_150893_a(stack, PowderSnowBlock.block.func_176223_P()));
+			assertEquals(1f, shovel.func_150893_a(stack, PolishedGrimstoneBlock.block.func_176223_P()));
 			assertEquals(0f, shovel.func_200894_d());
 			assertSame(CavesElsesItemsItemGroup.tab, shovel.func_77640_w());
 		}

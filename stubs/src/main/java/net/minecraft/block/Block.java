@@ -86,12 +86,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	/** spawnDrops: item entities for the drops, on the server */
+	/** spawnDrops: item entities for the drops that are not empty, on the server */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (world.field_72995_K)
 			return;
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
-			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+			if (!stack.func_190926_b())
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	/** getMaterialColor */
@@ -192,6 +193,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
@@ -209,6 +214,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material material;
 		private MaterialColor color = MaterialColor.field_151660_b;
 		private boolean solid = true, blocksMovement = true, ticksRandomly;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -263,6 +269,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,6 +12,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -19,12 +21,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
 	private final Food food;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	/** getItemFromBlock */
@@ -78,6 +82,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -87,6 +95,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
 		private Food food;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
@@ -120,6 +129,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** food */
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}
