@@ -30,6 +30,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
@@ -130,6 +131,10 @@ class PointedDripstoneTest {
 			assertEquals("Stalactited", source.field_76373_n);
 			assertTrue(source.func_76363_c());
 		}
+		// Entities touch only blocks their box enters: room above the up tip, below the down tip.
+		AxisAlignedBB up = PointedDripstoneUpTipBlock.block.func_220053_a(PointedDripstoneUpTipBlock.block.func_176223_P(), world, new BlockPos(0, 64, 0), null).func_197752_a();
+		AxisAlignedBB down = PointedDripstoneDownTipBlock.block.func_220053_a(PointedDripstoneDownTipBlock.block.func_176223_P(), world, new BlockPos(0, 64, 0), null).func_197752_a();
+		assertTrue(up.field_72338_b == 0 && up.field_72337_e < 1 && down.field_72338_b > 0 && down.field_72337_e == 1);
 	}
 
 	@Test

@@ -11,6 +11,11 @@ public class VoxelShape {
 		this.box = box;
 	}
 
+	/** getBoundingBox */
+	public AxisAlignedBB func_197752_a() {
+		return box;
+	}
+
 	/** withOffset */
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		return new VoxelShape(box.func_72317_d(x, y, z));
