@@ -2,9 +2,11 @@ package net.mcreator.caveselsesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -19,6 +21,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.WallBlock;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.world.ClientWorld;
@@ -26,6 +32,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.particles.BasicParticleType;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -82,6 +89,13 @@ class BuildingBlocksTest {
 		BlockState doubled = slab.func_196258_a(placing(world));
 		assertEquals(SlabType.DOUBLE, doubled.func_177229_b(net.minecraft.block.SlabBlock.field_196505_a));
 		assertEquals(2, drops(slab, doubled).get(0).func_190916_E());
+		// Broken with drops on, copper ore's empty fallback leaves no item entity; a block that drops itself leaves one.
+		world.func_175656_a(POS, CopperOreBlock.block.func_176223_P());
+		world.func_175655_b(POS, true);
+		assertTrue(world.entities.isEmpty());
+		world.func_175656_a(POS, PolishedGeodeRockBlock.block.func_176223_P());
+		world.func_175655_b(POS, true);
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
@@ -139,9 +153,8 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void glowInkBlockShinesAboveItself() {
+	void glowInkBlockShinesAboveItself() throws ReflectiveOperationException {
 		assertSame(GlowSquidShineParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("caves_elses_mod:glow_squid_shine")));
-		assertTrue(Minecraft.func_71410_x().field_71452_i.factories.containsKey(GlowSquidShineParticle.particle));
 		ClientWorld world = new ClientWorld();
 		Random random = new Random(7);
 		for (int n = 1; n <= 50; n++) {
@@ -153,5 +166,23 @@ class BuildingBlocksTest {
 			assertTrue(x >= -0.5 && x < 1.5 && z >= -0.5 && z < 1.5, x + ", " + z);
 			assertTrue(y >= 41.15 - 1e-9 && y < 41.25 + 1e-9, "y " + y);
 		}
+		// The factory kept for the type makes the element's own particle at the point, with the motion, given.
+		@SuppressWarnings("unchecked")
+		IParticleFactory<BasicParticleType> factory = (IParticleFactory<BasicParticleType>) Minecraft.func_71410_x().field_71452_i.factories.get(GlowSquidShineParticle.particle);
+		Particle made = factory.func_199234_a(GlowSquidShineParticle.particle, world, 1.5, 41.2, -0.5, 0.01, 0.02, -0.03);
+		assertSame(GlowSquidShineParticle.class, made.getClass().getEnclosingClass());
+		assertSame(IParticleRenderType.field_217602_b, made.func_217558_b());
+		assertNotNull(read(made, SpriteTexturedParticle.class, "field_217569_E"), "no sprite from the set");
+		String[] fields = { "field_187126_f", "field_187127_g", "field_187128_h", "field_187129_i", "field_187130_j", "field_187131_k" };
+		double[] given = { 1.5, 41.2, -0.5, 0.01, 0.02, -0.03 };
+		for (int i = 0; i < fields.length; i++)
+			assertEquals(given[i], read(made, Particle.class, fields[i]), fields[i]);
+	}
+
+	/** A particle's fields, as the game's particle manager reads them. */
+	private static Object read(Object particle, Class<?> owner, String name) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(particle);
 	}
 }
