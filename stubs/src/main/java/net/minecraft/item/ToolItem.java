@@ -10,14 +10,12 @@ public class ToolItem extends TieredItem {
 	private final Set<Block> field_150914_c;
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
-	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Properties properties) {
 		super(tier, properties);
 		this.field_150914_c = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	/** getAttackDamage */

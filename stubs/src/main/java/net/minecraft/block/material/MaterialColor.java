@@ -14,11 +14,6 @@ public class MaterialColor {
 	public static final MaterialColor field_193560_ab = new MaterialColor(27, 4882687);
 	public static final MaterialColor field_193568_T = new MaterialColor(44, 2506786);
 	public static final MaterialColor field_151646_E = new MaterialColor(29, 1644825);
-	public final int field_76290_q;
-	public final int field_76291_p;
-
 	private MaterialColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its pivot and angles are kept; nothing is drawn. */
+/** A model part: its angles are kept; nothing is drawn. */
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(Model model) {
@@ -14,9 +13,6 @@ public class ModelRenderer {
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** addChild */

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	/** tick */
