@@ -13,8 +13,12 @@ import net.mcreator.caveselsesmod.block.FillingChaimberBlock;
 import net.mcreator.caveselsesmod.block.FillingChaimberIceBlock;
 import net.mcreator.caveselsesmod.block.FillingChaimberSnowBlock;
 import net.mcreator.caveselsesmod.block.IceCauldronBlock;
+import net.mcreator.caveselsesmod.block.IceCauldronLevel1Block;
+import net.mcreator.caveselsesmod.block.IceCauldronLevel2Block;
 import net.mcreator.caveselsesmod.block.PowderSnowBlock;
 import net.mcreator.caveselsesmod.block.PowderSnowCauldronBlock;
+import net.mcreator.caveselsesmod.block.PowderSnowCauldronLevel1Block;
+import net.mcreator.caveselsesmod.block.PowderSnowCauldronLevel2Block;
 import net.mcreator.caveselsesmod.item.PowderSnowBucketItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -91,8 +95,8 @@ class PowderSnowTest {
 		assertSame(PowderSnowBucketItem.block, PowderSnowBlock.block.getPickBlock(state, null, world, POS, null).func_77973_b());
 	}
 
-	/** A player at the given offset from POS, looking along the given yaw, uses the powder snow bucket on the block at POS. */
-	private static ServerPlayerEntity useBucket(ServerWorld world, Block clicked, double dx, double dy, double dz, float yaw, GameType mode) {
+	/** A player at the given offset from POS, looking along the given yaw, uses the powder snow bucket on the given face of the block at POS. */
+	private static ServerPlayerEntity useBucket(ServerWorld world, Block clicked, double dx, double dy, double dz, float yaw, Direction face, GameType mode) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71134_c.func_73076_a(mode);
 		player.func_70107_b(POS.func_177958_n() + dx, POS.func_177956_o() + dy, POS.func_177952_p() + dz);
@@ -100,20 +104,23 @@ class PowderSnowTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PowderSnowBucketItem.block));
 		world.func_180501_a(POS, clicked.func_176223_P(), 3);
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(POS.func_177958_n() + 0.5, POS.func_177956_o() + 0.5, POS.func_177952_p() + 0.5),
-				Direction.UP, POS, false);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, POS, Direction.UP));
+				face, POS, false);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, POS, face));
 		player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
 		return player;
 	}
 
 	@Test
-	void bucketPlacesPowderSnowTowardThePlayerAndLeavesAnEmptyBucket() {
-		// yaw 0 south, 90 west, 180 north, 270 east; then a player above and one below
+	void bucketPlacesPowderSnowOnTheClickedFaceAndLeavesAnEmptyBucket() {
+		// yaw 0 south, 90 west, 180 north, 270 east; a player above, one below, one clicking a side at head height and one on a slab
 		double[][] cases = { { 0, 0, -3, 0, 0, 0, -1 }, { 3, 0, 0, 90, 1, 0, 0 }, { 0, 0, 3, 180, 0, 0, 1 }, { -3, 0, 0, 270, -1, 0, 0 },
-				{ 0, 1, -3, 0, 0, 1, 0 }, { 0, -2, -3, 0, 0, -1, 0 } };
-		for (double[] c : cases) {
+				{ 0, 1, -3, 0, 0, 1, 0 }, { 0, -2, -3, 0, 0, -1, 0 }, { 0, -1, -3, 0, 0, 0, -1 }, { 0, 0.5, -3, 0, 0, 0, -1 } };
+		Direction[] faces = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN, Direction.NORTH,
+				Direction.NORTH };
+		for (int i = 0; i < cases.length; i++) {
+			double[] c = cases[i];
 			ServerWorld world = new ServerWorld();
-			ServerPlayerEntity player = useBucket(world, Blocks.field_150348_b, c[0], c[1], c[2], (float) c[3], GameType.SURVIVAL);
+			ServerPlayerEntity player = useBucket(world, Blocks.field_150348_b, c[0], c[1], c[2], (float) c[3], faces[i], GameType.SURVIVAL);
 			assertSame(PowderSnowBlock.block, world.func_180495_p(POS.func_177982_a((int) c[4], (int) c[5], (int) c[6])).func_177230_c());
 			assertSame(Items.field_151133_ar, player.func_184614_ca().func_77973_b());
 			assertTrue(player.field_82175_bq);
@@ -125,18 +132,18 @@ class PowderSnowTest {
 		BlockPos front = POS.func_177982_a(0, 0, -1);
 		for (Block cauldron : new Block[] { Blocks.field_150383_bp, PowderSnowCauldronBlock.block }) {
 			ServerWorld world = new ServerWorld();
-			ServerPlayerEntity player = useBucket(world, cauldron, 0, 0, -3, 0, GameType.SURVIVAL);
+			ServerPlayerEntity player = useBucket(world, cauldron, 0, 0, -3, 0, Direction.NORTH, GameType.SURVIVAL);
 			assertSame(Blocks.field_150350_a, world.func_180495_p(front).func_177230_c());
 			assertSame(PowderSnowBucketItem.block, player.func_184614_ca().func_77973_b());
 		}
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(front, Blocks.field_150432_aD.func_176223_P(), 3);
-		ServerPlayerEntity player = useBucket(world, Blocks.field_150348_b, 0, 0, -3, 0, GameType.SURVIVAL);
+		ServerPlayerEntity player = useBucket(world, Blocks.field_150348_b, 0, 0, -3, 0, Direction.NORTH, GameType.SURVIVAL);
 		assertSame(Blocks.field_150432_aD, world.func_180495_p(front).func_177230_c());
 		assertSame(PowderSnowBucketItem.block, player.func_184614_ca().func_77973_b());
 
 		world = new ServerWorld();
-		player = useBucket(world, Blocks.field_150348_b, 0, 0, -3, 0, GameType.CREATIVE);
+		player = useBucket(world, Blocks.field_150348_b, 0, 0, -3, 0, Direction.NORTH, GameType.CREATIVE);
 		assertSame(PowderSnowBlock.block, world.func_180495_p(front).func_177230_c());
 		assertSame(PowderSnowBucketItem.block, player.func_184614_ca().func_77973_b());
 	}
@@ -188,10 +195,14 @@ class PowderSnowTest {
 	}
 
 	@Test
-	void chambersFillTheCauldronAboveInTheRainInAColdBiome() {
-		BlockState empty = Blocks.field_150383_bp.func_176223_P();
-		assertSame(IceCauldronBlock.block, tickFilling(FillingChaimberIceBlock.block, Biomes.field_76774_n, true, empty, false));
-		assertSame(PowderSnowCauldronBlock.block, tickFilling(FillingChaimberSnowBlock.block, Biomes.field_76774_n, true, empty, false));
+	void chambersFillTheCauldronAboveOneStageAtATimeInTheRainInAColdBiome() {
+		Block[][] stages = {
+				{ FillingChaimberIceBlock.block, Blocks.field_150383_bp, IceCauldronLevel1Block.block, IceCauldronLevel2Block.block, IceCauldronBlock.block },
+				{ FillingChaimberSnowBlock.block, Blocks.field_150383_bp, PowderSnowCauldronLevel1Block.block, PowderSnowCauldronLevel2Block.block,
+						PowderSnowCauldronBlock.block } };
+		for (Block[] s : stages)
+			for (int i = 1; i < 4; i++)
+				assertSame(s[i + 1], tickFilling(s[0], Biomes.field_76774_n, true, s[i].func_176223_P(), false));
 	}
 
 	@Test

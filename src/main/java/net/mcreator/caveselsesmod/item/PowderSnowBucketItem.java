@@ -49,6 +49,7 @@ public class PowderSnowBucketItem extends CavesElsesModModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
+				$_dependencies.put("direction", context.func_196000_l());
 				PowderSnowBucketRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -64,7 +64,8 @@ public class ConvertCauldronIceProcedure extends CavesElsesModModElements.ModEle
 				_wi = true;
 			}
 			if (_wi && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
-				// One roll gates all three stages, so each call has a 40% chance to act at all.
+				// One roll gates all three stages, which are chained with else, so each call has a 40%
+				// chance to move the cauldron on by one stage.
 				if (Math.random() < 0.4) {
 					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150383_bp.func_176223_P())
 							.func_177230_c()) {
@@ -101,11 +102,7 @@ public class ConvertCauldronIceProcedure extends CavesElsesModModElements.ModEle
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-					}
-					// These are separate ifs that each re-read the block, so a cauldron changed
-					// above moves on at once. Since the biome test is the same, an empty cauldron
-					// in a matching biome reaches IceCauldronBlock in one call.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (IceCauldronLevel1Block.block.func_176223_P())
+					} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (IceCauldronLevel1Block.block.func_176223_P())
 							.func_177230_c()
 							&& (BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)), BiomeDictionary.Type.SNOWY)
 									|| BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)),
@@ -127,10 +124,7 @@ public class ConvertCauldronIceProcedure extends CavesElsesModModElements.ModEle
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-					}
-					// This stage can also be reached directly from the one above within the same
-					// call.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (IceCauldronLevel2Block.block.func_176223_P())
+					} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (IceCauldronLevel2Block.block.func_176223_P())
 							.func_177230_c()
 							&& (BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)), BiomeDictionary.Type.SNOWY)
 									|| BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)),

@@ -64,7 +64,8 @@ public class ConvertCauldronSnowProcedure extends CavesElsesModModElements.ModEl
 				_wi = true;
 			}
 			if (_wi && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
-				// A single 40% roll covers every stage of this call.
+				// A single 40% roll covers the stages, which are chained with else, so a call moves the
+				// cauldron on by one stage at most.
 				if (Math.random() < 0.4) {
 					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150383_bp.func_176223_P())
 							.func_177230_c()) {
@@ -101,11 +102,7 @@ public class ConvertCauldronSnowProcedure extends CavesElsesModModElements.ModEl
 								world.func_180501_a(_bp, _bs, 3);
 							}
 						}
-					}
-					// Because the block is re-read here rather than chained with else, a cauldron
-					// just set to level 1 advances again. In a matching biome, a single call fills
-					// an empty cauldron to PowderSnowCauldronBlock.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PowderSnowCauldronLevel1Block.block
+					} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PowderSnowCauldronLevel1Block.block
 							.func_176223_P()).func_177230_c()
 							&& (BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)), BiomeDictionary.Type.SNOWY)
 									|| BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)),
@@ -127,9 +124,7 @@ public class ConvertCauldronSnowProcedure extends CavesElsesModModElements.ModEl
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
-					}
-					// This stage sees the level 2 block placed just above within the same call.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PowderSnowCauldronLevel2Block.block
+					} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PowderSnowCauldronLevel2Block.block
 							.func_176223_P()).func_177230_c()
 							&& (BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)), BiomeDictionary.Type.SNOWY)
 									|| BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)),

@@ -25,7 +25,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Runs from a dependency map. All five keys (entity, x, y, z, world) must map to non-null values,
- * or it returns without touching the world.
+ * or it returns without touching the world. "direction", the clicked face, picks where the snow goes.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModModElements.ModElement {
@@ -70,6 +70,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 		// block -3, not -4.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		Direction direction = (Direction) dependencies.get("direction");
 
 		// Cauldrons handle the bucket themselves
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150383_bp.func_176223_P().func_177230_c())
@@ -77,13 +78,11 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						.func_177230_c()))
 			return;
 
-		// This is exact double equality. Only an entity value equal to y takes the horizontal
-		// branch; any difference, even 0.01, goes to the above or below branch instead.
-		if (entity.func_226278_cu_() == y) {
-			// Direction.SOUTH points to +z, so the block goes at z - 1, on the side of the clicked
-			// block turned back toward the entity. The other three facings mirror this. Any facing
-			// other than these four places nothing.
-			if (entity.func_174811_aO() == Direction.SOUTH) {
+		// A side face takes the horizontal branch; the top and bottom faces go above or below.
+		if (direction != Direction.UP && direction != Direction.DOWN) {
+			// Direction.NORTH points to -z, so the block goes at z - 1, beside the clicked face.
+			// The other three faces mirror this.
+			if (direction == Direction.NORTH) {
 				// Placement, swing and item swap all hang on this material check. When it fails,
 				// the call changes nothing.
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151579_a) {
@@ -116,7 +115,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (entity.func_174811_aO() == Direction.NORTH) {
+			} else if (direction == Direction.SOUTH) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151579_a) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), PowderSnowBlock.block.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
@@ -140,7 +139,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (entity.func_174811_aO() == Direction.WEST) {
+			} else if (direction == Direction.EAST) {
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151579_a) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), PowderSnowBlock.block.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
@@ -164,7 +163,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (entity.func_174811_aO() == Direction.EAST) {
+			} else if (direction == Direction.WEST) {
 				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151579_a) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), PowderSnowBlock.block.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
@@ -189,9 +188,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 					}
 				}
 			}
-		} else if (entity.func_226278_cu_() > y) {
-			// This runs only when the entity value is strictly greater than y. The block goes at y
-			// + 1 regardless of facing.
+		} else if (direction == Direction.UP) {
+			// A click on the top face puts the block at y + 1.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PowderSnowBlock.block.func_176223_P(), 3);
 				if (entity instanceof LivingEntity)
@@ -215,9 +213,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (entity.func_226278_cu_() < y) {
-			// This runs only when the entity value is strictly less than y. The block goes at y -
-			// 1 regardless of facing.
+		} else if (direction == Direction.DOWN) {
+			// A click on the bottom face puts the block at y - 1.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151579_a) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), PowderSnowBlock.block.func_176223_P(), 3);
 				if (entity instanceof LivingEntity)
