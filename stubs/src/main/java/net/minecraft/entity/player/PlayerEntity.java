@@ -33,7 +33,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	public GameProfile func_146103_bH() {
 		return profile;
 	}
-
-	/** isCreative */
-	public abstract boolean func_184812_l_();
 }

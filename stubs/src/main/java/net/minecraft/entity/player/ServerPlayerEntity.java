@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -10,10 +9,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
-	}
-
-	@Override
-	public boolean func_184812_l_() {
-		return field_71134_c.func_73081_b() == GameType.CREATIVE;
 	}
 }
