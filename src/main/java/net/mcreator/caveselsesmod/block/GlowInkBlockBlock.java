@@ -61,7 +61,7 @@ public class GlowInkBlockBlock extends CavesElsesModModElements.ModElement {
 			// to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -77,10 +77,10 @@ public class GlowInkBlockBlock extends CavesElsesModModElements.ModElement {
 			for (int l = 0; l < 1; l++) {
 				// (nextFloat() - 0.5) * 0.1 * 20 spans [-1, 1), so x lands between i - 0.5 and i +
 				// 1.5; z below uses the same spread.
-				double d0 = (double) i + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
+				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
 				// 0.7 + 0.5 puts y at j + 1.2, jittered by ±0.05, giving [j + 1.15, j + 1.25).
-				double d1 = (double) j + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
-				double d2 = (double) k + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
+				double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
+				double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
 				world.func_195594_a(GlowSquidShineParticle.particle, d0, d1, d2, 0, 0, 0);
 			}
 		}

@@ -79,7 +79,7 @@ public class GrimGoldOreBlock extends CavesElsesModModElements.ModElement {
 			// this block whatever tool was used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

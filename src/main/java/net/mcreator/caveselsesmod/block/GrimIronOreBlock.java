@@ -78,7 +78,7 @@ public class GrimIronOreBlock extends CavesElsesModModElements.ModElement {
 			// this block drops, whatever tool was used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class GrimstoneSlabBlock extends CavesElsesModModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so the fallback stack holds 2. Top and
 			// bottom slabs give 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class GrimstoneStairsBlock extends CavesElsesModModElements.ModElement {
 			// A non-empty loot-table result wins; otherwise exactly one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class IceCauldronLevel1Block extends CavesElsesModModElements.ModElement 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block yields Blocks.field_150383_bp rather than this block.
-			return new ItemStack(Blocks.field_150383_bp, (int) (1));
+			return new ItemStack(Blocks.field_150383_bp, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -87,7 +87,7 @@ public class IceCauldronLevel1Block extends CavesElsesModModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one Blocks.field_150383_bp, not this block, matching getPickBlock.
-			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class IceCauldronLevel2Block extends CavesElsesModModElements.ModElement 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block gives Blocks.field_150383_bp instead of this block's item.
-			return new ItemStack(Blocks.field_150383_bp, (int) (1));
+			return new ItemStack(Blocks.field_150383_bp, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -88,7 +88,7 @@ public class IceCauldronLevel2Block extends CavesElsesModModElements.ModElement 
 				return dropsOriginal;
 			// An empty list falls back to one Blocks.field_150383_bp, the same item getPickBlock
 			// returns.
-			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class ObsidianCauldronBlock extends CavesElsesModModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block yields Blocks.field_150383_bp, not this block's item.
-			return new ItemStack(Blocks.field_150383_bp, (int) (1));
+			return new ItemStack(Blocks.field_150383_bp, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {

@@ -58,7 +58,7 @@ public class OldAmethystBlockBlock extends CavesElsesModModElements.ModElement {
 			// Inherited drops win when non-empty; an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class PolishedGrimstoneBlock extends CavesElsesModModElements.ModElement 
 			// only an empty list falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

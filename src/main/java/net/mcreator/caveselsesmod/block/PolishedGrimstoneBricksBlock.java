@@ -58,7 +58,7 @@ public class PolishedGrimstoneBricksBlock extends CavesElsesModModElements.ModEl
 			// is passed through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

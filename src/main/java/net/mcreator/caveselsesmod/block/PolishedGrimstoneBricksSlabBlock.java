@@ -61,7 +61,7 @@ public class PolishedGrimstoneBricksSlabBlock extends CavesElsesModModElements.M
 				return dropsOriginal;
 			// When field_196505_a is SlabType.DOUBLE the fallback gives 2 items, for any other
 			// value 1, so one double slab returns the two halves placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

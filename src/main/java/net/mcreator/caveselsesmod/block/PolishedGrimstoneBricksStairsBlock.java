@@ -60,7 +60,7 @@ public class PolishedGrimstoneBricksStairsBlock extends CavesElsesModModElements
 			// Falls back to one stairs item only when the parent result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class PolishedGrimstoneSlabBlock extends CavesElsesModModElements.ModElem
 				return dropsOriginal;
 			// A double slab (field_196505_a equal to SlabType.DOUBLE) falls back to 2 items; a
 			// single slab falls back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

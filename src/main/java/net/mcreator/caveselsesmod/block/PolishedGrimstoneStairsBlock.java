@@ -60,7 +60,7 @@ public class PolishedGrimstoneStairsBlock extends CavesElsesModModElements.ModEl
 			// Only an empty parent result leads to dropping one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class PottedAzaleaBlock extends CavesElsesModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives one BigAzaleaBushBlock item, not the potted block.
-			return new ItemStack(BigAzaleaBushBlock.block, (int) (1));
+			return new ItemStack(BigAzaleaBushBlock.block, 1);
 		}
 
 		@Override

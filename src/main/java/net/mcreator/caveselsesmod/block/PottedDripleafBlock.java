@@ -139,7 +139,7 @@ public class PottedDripleafBlock extends CavesElsesModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives one DripleafPlantBlock item, not the potted block.
-			return new ItemStack(DripleafPlantBlock.block, (int) (1));
+			return new ItemStack(DripleafPlantBlock.block, 1);
 		}
 
 		@Override

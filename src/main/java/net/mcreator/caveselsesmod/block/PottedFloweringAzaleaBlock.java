@@ -141,7 +141,7 @@ public class PottedFloweringAzaleaBlock extends CavesElsesModModElements.ModElem
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives one BigBloomingAzaleaBushBlock item, not the potted block
 			// itself.
-			return new ItemStack(BigBloomingAzaleaBushBlock.block, (int) (1));
+			return new ItemStack(BigBloomingAzaleaBushBlock.block, 1);
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class PottedSmallDripleafBlock extends CavesElsesModModElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block hands out one DripleafBudBlock item rather than this potted block.
-			return new ItemStack(DripleafBudBlock.block, (int) (1));
+			return new ItemStack(DripleafBudBlock.block, 1);
 		}
 
 		@Override

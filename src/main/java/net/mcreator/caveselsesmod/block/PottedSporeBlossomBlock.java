@@ -140,7 +140,7 @@ public class PottedSporeBlossomBlock extends CavesElsesModModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives one SporeBlossomItem.block item, not the potted block.
-			return new ItemStack(SporeBlossomItem.block, (int) (1));
+			return new ItemStack(SporeBlossomItem.block, 1);
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class PowderSnowBlock extends CavesElsesModModElements.ModElement {
 		 * Pick-block yields one PowderSnowBucketItem.block item, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PowderSnowBucketItem.block, (int) (1));
+			return new ItemStack(PowderSnowBucketItem.block, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {

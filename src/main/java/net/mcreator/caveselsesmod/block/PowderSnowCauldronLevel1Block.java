@@ -63,7 +63,7 @@ public class PowderSnowCauldronLevel1Block extends CavesElsesModModElements.ModE
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(Blocks.field_150383_bp, (int) (1));
+			return new ItemStack(Blocks.field_150383_bp, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -75,7 +75,7 @@ public class PowderSnowCauldronLevel1Block extends CavesElsesModModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150383_bp, 1));
 		}
 	}
 

@@ -84,7 +84,7 @@ public class SoulCandleFourBlock extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SoulCandleItem.block, (int) (1));
+			return new ItemStack(SoulCandleItem.block, 1);
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class SoulCandleFourBlock extends CavesElsesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoulCandleItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(SoulCandleItem.block, 4));
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class SoulCandleFourOffBlock extends CavesElsesModModElements.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SoulCandleItem.block, (int) (1));
+			return new ItemStack(SoulCandleItem.block, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class SoulCandleFourOffBlock extends CavesElsesModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoulCandleItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(SoulCandleItem.block, 4));
 		}
 	}
 }

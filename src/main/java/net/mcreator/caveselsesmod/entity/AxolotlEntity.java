@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -44,7 +43,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -85,13 +83,13 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 		// The static type stays null until this runs; init, registerModels and the packet
 		// constructor all read it afterwards. The tracking range is 64 and the update interval is
 		// 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("axolotl").setRegistryName("axolotl");
 		// Both suppliers read the static field lazily, so they must be called only after the
 		// assignment above.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -278045, -2006379, new Item.Properties().func_200916_a(CavesElsesEntitiesItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -278045, -2006379, new Item.Properties().func_200916_a(CavesElsesEntitiesItemGroup.tab))
 				.setRegistryName("axolotl_spawn_egg"));
 	}
 
@@ -160,7 +158,7 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 						// The angle is multiplied by 180/π to turn radians into degrees, then 90
 						// is subtracted; each call may turn at most 90.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90, 90);
 						// Body yaw is copied from the new yaw so both stay aligned while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The target speed is the controller's speed times the attribute base set
@@ -198,9 +196,9 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 			super.func_184651_r();
 			// There are three tempt goals, one per item, all at speed 2.2. These items are not the
 			// ones func_70877_b accepts.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b() }), false));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b() }), false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, 1).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, 1).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
@@ -231,12 +229,12 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -300,7 +298,7 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 			// The child comes from the static entity type, not from this mob's own type. It is
 			// initialized with SpawnReason.BREEDING and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -309,11 +307,11 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 			// A null stack is rejected; otherwise only three item types count, compared by item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -148,10 +148,10 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the direction to the target, e.g. dx=3,
 						// dy=4, dz=0 gives distance 5 and dy=0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the heading in radians; converting to degrees and
 						// subtracting 90 turns it into this entity's yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// f2 multiplies the requested speed by the attribute set to 0.3 in
@@ -162,7 +162,7 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// The vertical push scales with current speed and that share, e.g. speed
 						// 0.5 and dy 0.8 add 0.04 upward this tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no MOVE_TO order, or once navigation has finished, the speed is
 						// zeroed so the entity stops pushing forward.
@@ -185,17 +185,17 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// Three separate tempt goals, one per item, each with its own priority; lower numbers
 			// are tried first.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 2.5, false));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			// This goal is on the target selector; the numbering continues from the goal selector
 			// but the two are independent.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, (double) 2.3, 40));
+			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2.3, 40));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GuardianEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, false));
@@ -221,12 +221,12 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -274,16 +274,16 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 			super.func_110147_ax();
 			// These three attributes are only set when already registered by the parent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The melee goal needs this attribute, so it is added when absent; the line after
 			// would throw on null otherwise.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -301,11 +301,11 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// tags do not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

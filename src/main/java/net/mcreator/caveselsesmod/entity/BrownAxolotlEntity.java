@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -45,7 +44,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -89,7 +87,7 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 		// setCustomClientFactory points at the packet constructor, which pairs with
 		// NetworkHooks.getEntitySpawningPacket in func_213297_N. Both are needed for the client to
 		// build this entity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5F, 0.5F)
@@ -196,9 +194,9 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// entries.
 			super.func_184651_r();
 			// Three separate tempt goals, one item each, all at speed 2.2.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203797_aN, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_203796_aM, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
@@ -228,12 +226,12 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
 		}
 
 		/**
@@ -299,8 +297,7 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// The cast holds because entity is built from CustomEntity::new. The child is set up
 			// with SpawnReason.BREEDING and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -309,11 +306,11 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// A null stack is rejected. Only the item is compared, so count and NBT do not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -45,7 +44,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -83,7 +81,7 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.5 by 0.5 blocks. Tracking reaches 64 blocks, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("purple_axolotl").setRegistryName("purple_axolotl");
 		// Registered through suppliers, so the egg reads entity only after initElements has
@@ -154,11 +152,11 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// Vertical steering uses the sine of the pitch toward the target: dy
 						// divided by the straight-line distance. With a target 3 up and 4 across,
 						// the distance is 5, so dy becomes 0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw faces the target: atan2 in degrees, minus 90 to match the entity's
 						// yaw convention, with the turn capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases one eighth of the way toward goal speed times the
 						// movement-speed attribute each tick. With the swimming goal's 2.3 and the
@@ -168,7 +166,7 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// The vertical push scales with the current speed and the pitch, so a slow
 						// or level swim barely moves it up or down.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order, or once the path is finished, forward speed drops to
 						// zero.
@@ -190,11 +188,11 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// Lower numbers win. The three tempt goals outrank breeding and attacking, so held
 			// food pulls the mob before it fights or mates.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2D, Ingredient.func_199804_a(new IItemProvider[] {
-					new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b() }), false));
+					new ItemStack(Items.field_203797_aN, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2D, Ingredient.func_199804_a(new IItemProvider[] {
-					new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b() }), false));
+					new ItemStack(Items.field_203796_aM, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2D, Ingredient.func_199804_a(new IItemProvider[] {
-					new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() }), false));
+					new ItemStack(Items.field_204272_aO, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			// Target goals go to a separate selector from movement goals, and both share one
@@ -226,12 +224,12 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -282,14 +280,14 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The attack-damage attribute is registered only when missing, so the melee goal has a
 			// value to read. It is set to 6 after that.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -297,8 +295,7 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// Offspring come from this mod's type, not from the partner, and are initialized with
 			// the breeding spawn reason and no extra data.
 			CustomEntity retval = (CustomEntity) PurpleAxolotlEntity.entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -308,11 +305,11 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// count and tags.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196087_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196087_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196088_aY, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

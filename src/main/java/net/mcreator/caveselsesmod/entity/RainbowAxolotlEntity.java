@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -44,7 +43,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -155,12 +153,12 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// Normalises the vertical offset by func_76133_a of the squared distance.
 						// For a target 3 blocks up and 4 across, the sum is 25, so d1 becomes 3 /
 						// 5 = 0.6 if that gives the length.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// 180/π turns the func_181159_b result from radians to degrees. The 90.0F
 						// offset lines the yaw up with the model's facing, and the last argument
 						// limits the turn to 90 per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Keeps the body yaw equal to the new yaw so the body turns with the head
 						// while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -169,7 +167,7 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// Vertical push is speed times d1 times 0.1. At speed 0.3 and d1 0.6 that
 						// adds 0.018 per call on top of the 0.005 in-water lift.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						// Without a move target, or once the navigator reports func_75500_f, speed
 						// drops to zero rather than coasting.
@@ -191,11 +189,11 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// Lower numbers run first. Priorities stay unique across both goal selectors, so
 			// field_70714_bg holds 1–5, 7 and 16, and field_70715_bh holds 6 and 8–15.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203797_aN, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203796_aM, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_204272_aO, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			// Reacts to being hurt, with CustomEntity passed to func_220794_a.
@@ -224,11 +222,11 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -276,14 +274,14 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10f));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0f));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The other attributes are set only if already present. Attack damage is registered
 			// when missing because the next line dereferences it unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -292,8 +290,7 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// is built from CustomEntity::new. It is initialised with SpawnReason.BREEDING and no
 			// spawn data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -303,11 +300,11 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// the stack play no part.
 			if (stack == null)
 				return false;
-			if ((new ItemStack((Items.field_196086_aW), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack((Items.field_196086_aW), 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((Items.field_196087_aX), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack((Items.field_196087_aX), 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((Items.field_196088_aY), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack((Items.field_196088_aY), 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

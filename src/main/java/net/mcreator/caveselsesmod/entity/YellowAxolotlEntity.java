@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -44,7 +43,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -88,7 +86,7 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 	public void initElements() {
 		// Client copies are built through setCustomClientFactory and the packet constructor, which
 		// pairs with the NetworkHooks packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("gold_axolotl").setRegistryName("gold_axolotl");
 		// The suppliers read the static field when the lists are consumed, after the assignment
@@ -186,11 +184,11 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// in the same selector, where lower numbers win. Each TemptGoal matches a single item
 			// at the same speed.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203797_aN, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203797_aN, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2,
-					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203796_aM, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203796_aM, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 2.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_204272_aO, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -219,12 +217,12 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -291,7 +289,7 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is built from the static type; the partner argument is not used.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -300,11 +298,11 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Matching is by item only, so stack count and tags do not affect the result.
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

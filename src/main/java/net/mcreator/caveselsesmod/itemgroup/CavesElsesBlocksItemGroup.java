@@ -26,7 +26,7 @@ public class CavesElsesBlocksItemGroup extends CavesElsesModModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads an injected block field, so it is null if called before registration.
-				return new ItemStack(AmethystGeodeBlock.block, (int) (1));
+				return new ItemStack(AmethystGeodeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

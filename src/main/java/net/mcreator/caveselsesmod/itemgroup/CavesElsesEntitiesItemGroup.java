@@ -26,7 +26,7 @@ public class CavesElsesEntitiesItemGroup extends CavesElsesModModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// AxolotlBucketItem.block is injected, so it is null before registration.
-				return new ItemStack(AxolotlBucketItem.block, (int) (1));
+				return new ItemStack(AxolotlBucketItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

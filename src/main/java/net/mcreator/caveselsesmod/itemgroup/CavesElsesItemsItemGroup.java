@@ -26,7 +26,7 @@ public class CavesElsesItemsItemGroup extends CavesElsesModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystCrystalStage4Block.block, (int) (1));
+				return new ItemStack(AmethystCrystalStage4Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CavesElsesOldItemGroup extends CavesElsesModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OldCopperBlockBlock.block, (int) (1));
+				return new ItemStack(OldCopperBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,57 +51,57 @@ public class AxolotlRightClickedProcedure extends CavesElsesModModElements.ModEl
 		// Compares Item types only, so count and NBT of the held stack are ignored. A non-living
 		// source is checked against a fallback stack.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())) {
 			// The checks are separate ifs, not else-ifs. If an entity matches several types, the
 			// last match decides the final item.
 			if (entity instanceof AxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
 				// Replaces the whole main-hand stack with exactly one bucket, however many items
 				// were held.
-				ItemStack _setstack = new ItemStack(AxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(AxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Only server players get their inventory flagged after the swap.
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof BrownAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BrownAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BrownAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof GreenAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(GreenAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GreenAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PurpleAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(PurpleAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PurpleAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof YellowAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(YellowAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(YellowAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof BlueAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BlueAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BlueAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof RainbowAxolotlEntity.CustomEntity && sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RainbowAxolotlBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(RainbowAxolotlBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

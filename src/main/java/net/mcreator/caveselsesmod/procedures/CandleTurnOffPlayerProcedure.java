@@ -85,9 +85,9 @@ public class CandleTurnOffPlayerProcedure extends CavesElsesModModElements.ModEl
 		// identity. A non-living entity counts as holding an empty stack, so it always passes this
 		// check.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(CandleItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(CandleItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						SoulCandleItem.block, (int) (1)).func_77973_b()) {
+						SoulCandleItem.block, 1).func_77973_b()) {
 			// The checks are separate ifs, not else-ifs, and each one reads the block at the
 			// position again. A later check therefore sees whatever an earlier branch has just
 			// placed. The off blocks are meant not to match any later lit check.

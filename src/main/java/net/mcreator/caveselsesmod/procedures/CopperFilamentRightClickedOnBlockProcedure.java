@@ -92,12 +92,12 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 			// false.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) (y + 1), (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y + 1, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// Always swings the main hand, whichever hand held the stack. Entities that are not
 			// LivingEntity skip the swing.
@@ -213,7 +213,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (property != null)
-									return (Direction) _bs.func_177229_b(property);
+									return _bs.func_177229_b(property);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -229,7 +229,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (property != null)
-									return (Direction) _bs.func_177229_b(property);
+									return _bs.func_177229_b(property);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -326,7 +326,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (property != null)
-									return (Direction) _bs.func_177229_b(property);
+									return _bs.func_177229_b(property);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {
@@ -342,7 +342,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (property != null)
-									return (Direction) _bs.func_177229_b(property);
+									return _bs.func_177229_b(property);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 										Direction.AxisDirection.POSITIVE);
 							} catch (Exception e) {

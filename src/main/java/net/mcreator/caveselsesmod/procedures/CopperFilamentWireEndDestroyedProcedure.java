@@ -71,7 +71,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						// ends at NORTH.
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							// With no "facing" property, the positive end of the "axis" value is
 							// used, so an axis of X reads as EAST and Z reads as SOUTH.
@@ -118,7 +118,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -165,7 +165,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -202,7 +202,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -242,7 +242,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -279,7 +279,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -318,7 +318,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState
@@ -355,7 +355,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) blockState

@@ -72,7 +72,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 		// stack. A later check therefore sees the stack after any change made by an earlier one. A
 		// match on the first compared item selects FillingChaimberIceBlock.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = FillingChaimberIceBlock.block.func_176223_P();
@@ -82,7 +82,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_196959_b(_property)) {
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -111,7 +111,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 		// Same flow as the first check, but for the second compared item, and it places
 		// FillingChaimberSnowBlock.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196604_cC, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_196604_cC, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = FillingChaimberSnowBlock.block.func_176223_P();
@@ -121,7 +121,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_196959_b(_property)) {
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -144,7 +144,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 		// This branch needs func_225608_bj_ to be true on the entity as well as a match on the
 		// third item. It restores the plain FillingChaimberBlock and never touches the held stack.
 		if ((entity.func_225608_bj_()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// Properties are matched by name as above. Values that are rejected are dropped,
@@ -156,7 +156,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_196959_b(_property)) {
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -78,7 +78,7 @@ public class GlowBerryVinesBoneMealProcedure extends CavesElsesModModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		// An entity that is not a LivingEntity is compared using ItemStack.field_190927_a in place
 		// of its own stack.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Grows only a plain vine with air directly below. The vine becomes
 			// GlowBerryVinesLargeBlock and a new GlowBerryVineBlock hangs at y - 1.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GlowBerryVineBlock.block.func_176223_P().func_177230_c()
@@ -98,7 +98,7 @@ public class GlowBerryVinesBoneMealProcedure extends CavesElsesModModElements.Mo
 						return false;
 					}
 				}.checkGamemode(entity)))
-					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowBerryVinesLargeBlock.block.func_176223_P(), 3);
@@ -122,7 +122,7 @@ public class GlowBerryVinesBoneMealProcedure extends CavesElsesModModElements.Mo
 						return false;
 					}
 				}.checkGamemode(entity)))
-					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowBerryVinesBerriesLargeBlock.block.func_176223_P(), 3);
@@ -156,14 +156,14 @@ public class GlowBerryVinesBoneMealProcedure extends CavesElsesModModElements.Mo
 				// One berry always drops and a second drops with 60% chance, 1.6 per harvest on
 				// average. Spawns happen only when field_72995_K is false.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.6) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -174,14 +174,14 @@ public class GlowBerryVinesBoneMealProcedure extends CavesElsesModModElements.Mo
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowBerryVinesLargeBlock.block.func_176223_P(), 3);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.6) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlowBerriesItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -86,7 +86,7 @@ public class GlowBerryVinesOnBlockRightClickedProcedure extends CavesElsesModMod
 					return false;
 				}
 			}.checkGamemode(entity)))
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 		}
 		// Extends a plain vine: the clicked block becomes GlowBerryVinesLargeBlock with a plain
 		// vine below. The new block at y is not GlowBerryVinesBerriesBlock, so the third branch is
@@ -108,7 +108,7 @@ public class GlowBerryVinesOnBlockRightClickedProcedure extends CavesElsesModMod
 					return false;
 				}
 			}.checkGamemode(entity)))
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GlowBerryVinesBerriesBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
@@ -133,7 +133,7 @@ public class GlowBerryVinesOnBlockRightClickedProcedure extends CavesElsesModMod
 					return false;
 				}
 			}.checkGamemode(entity)))
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			// Only this branch calls func_226292_a_. The first two change blocks and take an item
 			// without it.
 			if (entity instanceof LivingEntity)

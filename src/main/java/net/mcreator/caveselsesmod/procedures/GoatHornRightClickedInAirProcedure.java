@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,37 +44,33 @@ public class GoatHornRightClickedInAirProcedure extends CavesElsesModModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		// Non-player entities get no cooldown, but the sound still plays.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		// When field_72995_K is false the sound goes through func_184133_a with a null player.
 		// Otherwise it is played locally at the entity's exact coordinates.
 		if (!world.func_201672_e().field_72995_K) {
 			// A ResourceLocation with no namespace resolves to "minecraft".
-			world.func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1);
 		} else {
-			world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60, (float) 1, false);
+			world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1, false);
 		}
 		// The second and third sounds are offset by +10 and +20 on both x and z. Server positions
 		// truncate: an entity at x = -3.2 gives blocks -3, 6 and 16, while the client uses -3.2,
 		// 6.8 and 16.8.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) (entity.func_226277_ct_() + 10), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 10)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1);
 		} else {
 			world.func_201672_e().func_184134_a(entity.func_226277_ct_() + 10, entity.func_226278_cu_(), entity.func_226281_cx_() + 10,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60,
-					(float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) (entity.func_226277_ct_() + 20), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 20)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1);
 		} else {
 			world.func_201672_e().func_184134_a(entity.func_226277_ct_() + 20, entity.func_226278_cu_(), entity.func_226281_cx_() + 20,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, (float) 60,
-					(float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL, 60, 1, false);
 		}
 	}
 }

@@ -117,7 +117,7 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 			// The held item is always read from the main hand, whichever hand fired the event. A
 			// non-living entity counts as holding the empty stack, which matches no branch.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(DripleafPlantBlock.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(DripleafPlantBlock.block, 1)).func_77973_b()) {
 				// The pot's default state is placed first, then read back so it can be turned.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PottedDripleafBlock.block.func_176223_P(), 3);
 				{
@@ -156,13 +156,13 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 				// The main hand swings whether or not an item was consumed.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(DripleafBudBlock.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(DripleafBudBlock.block, 1)).func_77973_b()) {
 				// Same steps as the branch above; only the required item and the placed block
 				// differ. All five branches repeat this sequence, so a change to one must be
 				// carried to the others.
@@ -193,12 +193,12 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(BigAzaleaBushBlock.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BigAzaleaBushBlock.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PottedAzaleaBlock.block.func_176223_P(), 3);
 				{
 					try {
@@ -226,12 +226,12 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(BigBloomingAzaleaBushBlock.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BigBloomingAzaleaBushBlock.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PottedFloweringAzaleaBlock.block.func_176223_P(), 3);
 				{
 					try {
@@ -259,12 +259,12 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(SporeBlossomItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(SporeBlossomItem.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PottedSporeBlossomBlock.block.func_176223_P(), 3);
 				{
 					try {
@@ -292,7 +292,7 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);

@@ -69,14 +69,14 @@ public class PottedDripleafRemoveProcedure extends CavesElsesModModElements.ModE
 		// Only an empty main hand continues. A non-living entity counts as empty-handed, because
 		// the empty stack's item equals the air item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Each potted block gives one fixed item back. Only players receive it; any other
 			// entity still empties the pot below.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedDripleafBlock.block.func_176223_P()
 					.func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DripleafPlantBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DripleafPlantBlock.block, 1);
+					_setstack.func_190920_e(1);
 					// If the inventory is full, Forge drops the stack at the player's position, so
 					// the item is never lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -84,29 +84,29 @@ public class PottedDripleafRemoveProcedure extends CavesElsesModModElements.ModE
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedSmallDripleafBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DripleafBudBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DripleafBudBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedAzaleaBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BigAzaleaBushBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BigAzaleaBushBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedFloweringAzaleaBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BigBloomingAzaleaBushBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BigBloomingAzaleaBushBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedSporeBlossomBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SporeBlossomItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SporeBlossomItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

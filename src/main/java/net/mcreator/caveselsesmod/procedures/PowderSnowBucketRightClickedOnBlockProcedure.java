@@ -106,8 +106,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 					}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
 						// This overwrites the whole main-hand stack with a count of one, whatever
 						// count it held before.
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						// Only server-side players get this inventory call. Client players and
 						// other living entities skip it.
@@ -132,8 +132,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							return false;
 						}
 					}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -156,8 +156,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							return false;
 						}
 					}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -180,8 +180,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							return false;
 						}
 					}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
-						ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -206,8 +206,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						return false;
 					}
 				}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -231,8 +231,8 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						return false;
 					}
 				}.checkGamemode(entity)) && (entity instanceof LivingEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

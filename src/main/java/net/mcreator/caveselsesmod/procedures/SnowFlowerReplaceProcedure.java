@@ -105,7 +105,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 		// Compares item identities, so stack size and any other stack data are ignored. An entity
 		// that is not a LivingEntity counts as holding the empty stack.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150433_aE, 1).func_77973_b()) {
 			// At most one branch of this chain runs, because each compares the clicked block
 			// against a different block. A block that matches none leaves the world unchanged and
 			// uses no item.
@@ -131,7 +131,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 								// A value the new property does not accept throws. The exception
 								// is swallowed, so that property keeps the value from the new
 								// block's default state.
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -159,7 +159,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				// The ground change needs both the block below to be Blocks.field_196658_i and a
 				// non-client world. The (ServerWorld) cast in the command source relies on the
@@ -188,7 +188,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -207,7 +207,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -230,7 +230,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -249,7 +249,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -272,7 +272,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -291,7 +291,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -314,7 +314,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -333,7 +333,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -356,7 +356,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -375,7 +375,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -398,7 +398,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -417,7 +417,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -440,7 +440,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -459,7 +459,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -482,7 +482,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -501,7 +501,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -524,7 +524,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -543,7 +543,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -566,7 +566,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -585,7 +585,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -608,7 +608,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -627,7 +627,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
@@ -650,7 +650,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -669,7 +669,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && !world.func_201672_e().field_72995_K) {
