@@ -51,7 +51,6 @@ public class FillingChaimberSnowBlock extends CavesElsesModModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -161,7 +161,6 @@ public class PottedDripleafBlock extends CavesElsesModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys have to match what PottedDripleafRemoveProcedure reads; x, y and z are
 				// stored as boxed Integer.

@@ -163,7 +163,6 @@ public class PottedFloweringAzaleaBlock extends CavesElsesModModElements.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys must match the names PottedDripleafRemoveProcedure reads; x, y and z go in
 				// as boxed Integer values.

@@ -162,7 +162,6 @@ public class PottedSmallDripleafBlock extends CavesElsesModModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// These keys must be the names PottedDripleafRemoveProcedure looks up; x, y and z
 				// are autoboxed to Integer.

@@ -151,14 +151,13 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the heading in radians; converting to degrees and
 						// subtracting 90 turns it into this entity's yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						// f2 multiplies the requested speed by the attribute set to 0.3 in
+						// The target speed multiplies the requested speed by the attribute set to 0.3 in
 						// func_110147_ax, e.g. 2.3 * 0.3 = 0.69.
-						float f2 = (float) (this.field_75645_e * CustomEntity.this
-								.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f2));
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
+								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push scales with current speed and that share, e.g. speed
 						// 0.5 and dy 0.8 add 0.04 upward this tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()

@@ -199,7 +199,7 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2.2, Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 2.1));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2.3, 40));
 			// Hostile targets pass false as the last flag. The prey types from line 175 on pass
 			// true.

@@ -238,8 +238,6 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			if (source.func_76346_g() != null) {
-			}
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -66,10 +66,10 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// 40% chance to swap a lit candle block for its unlit variant, keeping matching state properties
-		if((Math.random() < 0.4)) {
+		if (Math.random() < 0.4) {
 			// The (int) casts truncate toward zero, not down. x = -1.5 becomes -1, not -2, so
 			// negative fractional coordinates address the neighbouring block.
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleOneBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleOneBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = CandleOneOffBlock.block.func_176223_P();
@@ -94,7 +94,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 			}
 			// Every test reads the block again instead of reusing the first read. A later test
 			// sees the result of any earlier swap in this call, not the original block.
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleTwoBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleTwoBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = CandleTwoOffBlock.block.func_176223_P();
@@ -111,7 +111,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleThreeBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleThreeBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = CandleThreeOffBlock.block.func_176223_P();
@@ -128,7 +128,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleFourBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CandleFourBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = CandleFourOffBlock.block.func_176223_P();
@@ -147,7 +147,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 			}
 			// Soul candles follow the same pattern, mapping each lit count to the matching unlit
 			// soul block.
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleOneBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleOneBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = SoulCandleOneOffBlock.block.func_176223_P();
@@ -164,7 +164,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleTwoBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleTwoBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = SoulCandleTwoOffBlock.block.func_176223_P();
@@ -181,7 +181,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleThreeBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleThreeBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = SoulCandleThreeOffBlock.block.func_176223_P();
@@ -198,7 +198,7 @@ public class CandleTurnOffProcedure extends CavesElsesModModElements.ModElement 
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleFourBlock.block.func_176223_P().func_177230_c()) && (true) && (true))) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SoulCandleFourBlock.block.func_176223_P().func_177230_c()) {
 				{
 					final BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = SoulCandleFourOffBlock.block.func_176223_P();

@@ -57,13 +57,7 @@ public class ConvertCauldronIceProcedure extends CavesElsesModModElements.ModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// _wi stays false unless the world check passes, and the position check runs only when
-			// it is true.
-			boolean _wi = false;
-			if (world.func_201672_e().func_72896_J()) {
-				_wi = true;
-			}
-			if (_wi && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world.func_201672_e().func_72896_J() && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
 				// One roll gates all three stages, which are chained with else, so each call has a 40%
 				// chance to move the cauldron on by one stage.
 				if (Math.random() < 0.4) {

@@ -58,12 +58,7 @@ public class ConvertCauldronSnowProcedure extends CavesElsesModModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// The position check is evaluated only once this flag is set by the world check.
-			boolean _wi = false;
-			if (world.func_201672_e().func_72896_J()) {
-				_wi = true;
-			}
-			if (_wi && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world.func_201672_e().func_72896_J() && world.func_175710_j(new BlockPos((int) x, (int) y, (int) z))) {
 				// A single 40% roll covers the stages, which are chained with else, so a call moves the
 				// cauldron on by one stage at most.
 				if (Math.random() < 0.4) {

@@ -87,7 +87,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) (x + 1), (int) y, (int) z)) == Direction.EAST)) {
-				if (true) {
+				{
 					BlockPos targetPos = new BlockPos((int) (x + 1), (int) y, (int) z);
 					BlockState blockState = (CopperFilamentDotBlock.block.func_176223_P());
 					BlockState originalState = world.func_180495_p(targetPos);
@@ -130,7 +130,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) (x + 1), (int) y, (int) z)) == Direction.EAST)) {
-				if (true) {
+				{
 					// The end is placed in its default state first and its facing is set by a
 					// second write, so neighbours see two updates.
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), (CopperFilamentWireEndBlock.block.func_176223_P()), 3);
@@ -177,7 +177,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) (x - 1), (int) y, (int) z)) == Direction.WEST)) {
-				if (true) {
+				{
 					BlockPos targetPos = new BlockPos((int) (x - 1), (int) y, (int) z);
 					BlockState blockState = (CopperFilamentDotBlock.block.func_176223_P());
 					BlockState originalState = world.func_180495_p(targetPos);
@@ -214,7 +214,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) (x - 1), (int) y, (int) z)) == Direction.EAST)) {
-				if (true) {
+				{
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), (CopperFilamentWireEndBlock.block.func_176223_P()), 3);
 					{
 						try {
@@ -254,7 +254,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) (z + 1))) == Direction.SOUTH)) {
-				if (true) {
+				{
 					BlockPos targetPos = new BlockPos((int) x, (int) y, (int) (z + 1));
 					BlockState blockState = (CopperFilamentDotBlock.block.func_176223_P());
 					BlockState originalState = world.func_180495_p(targetPos);
@@ -291,7 +291,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) (z + 1))) == Direction.NORTH)) {
-				if (true) {
+				{
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), (CopperFilamentWireEndBlock.block.func_176223_P()), 3);
 					{
 						try {
@@ -330,7 +330,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) (z - 1))) == Direction.NORTH)) {
-				if (true) {
+				{
 					BlockPos targetPos = new BlockPos((int) x, (int) y, (int) (z - 1));
 					BlockState blockState = (CopperFilamentDotBlock.block.func_176223_P());
 					BlockState originalState = world.func_180495_p(targetPos);
@@ -367,7 +367,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) (z - 1))) == Direction.NORTH)) {
-				if (true) {
+				{
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), (CopperFilamentWireEndBlock.block.func_176223_P()), 3);
 					{
 						try {

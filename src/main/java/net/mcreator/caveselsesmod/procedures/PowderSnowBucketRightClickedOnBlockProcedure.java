@@ -99,7 +99,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-								return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
 						}
@@ -127,7 +127,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-								return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
 						}
@@ -151,7 +151,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-								return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
 						}
@@ -175,7 +175,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-								return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
 						}
@@ -201,7 +201,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-							return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
 					}
@@ -226,7 +226,7 @@ public class PowderSnowBucketRightClickedOnBlockProcedure extends CavesElsesModM
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
 									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-							return _npi != null ? _npi.func_178848_b() == GameType.CREATIVE : false;
+							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
 					}
