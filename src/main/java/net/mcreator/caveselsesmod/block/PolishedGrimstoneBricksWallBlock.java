@@ -54,12 +54,12 @@ public class PolishedGrimstoneBricksWallBlock extends CavesElsesModModElements.M
 		 * if attachedToSolid holds and func_220073_a is false. The Direction is the neighbour's
 		 * side that faces this wall.
 		 */
-		private boolean func_220113_a(BlockState blockstate, boolean attachedToSolid, Direction worldIn) {
-			boolean isWall = blockstate.func_177230_c() instanceof WallBlock
-					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, worldIn);
-			// Read as (!func_220073_a(...) && attachedToSolid) || isWall, so a wall or matching
+		private boolean func_220113_a(BlockState blockstate, boolean attachedToSolid, Direction face) {
+			boolean connects = blockstate.func_177230_c() instanceof WallBlock
+					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
+			// Read as (!func_220073_a(...) && attachedToSolid) || connects, so a wall or matching
 			// gate links whatever the other two values are.
-			return !func_220073_a(blockstate.func_177230_c()) && attachedToSolid || isWall;
+			return !func_220073_a(blockstate.func_177230_c()) && attachedToSolid || connects;
 		}
 
 		@Override
@@ -82,12 +82,12 @@ public class PolishedGrimstoneBricksWallBlock extends CavesElsesModModElements.M
 			boolean connectSouth = this.func_220113_a(blockstateSouth, blockstateSouth.func_224755_d(world, blockposSouth, Direction.NORTH), Direction.NORTH);
 			boolean connectWest = this.func_220113_a(blockstateWest, blockstateWest.func_224755_d(world, blockposWest, Direction.EAST), Direction.EAST);
 			// a straight run without anything above it gets no post
-			boolean shape = connectNorth && !connectEast && connectSouth && !connectWest
+			boolean straightRun = connectNorth && !connectEast && connectSouth && !connectWest
 					|| !connectNorth && connectEast && !connectSouth && connectWest;
 			// field_176256_a is false only for exactly north+south or exactly east+west when
 			// func_175623_d is true above; north, south and east together give true.
 			// field_204514_u is true only when the fluid here is Fluids.field_204546_a.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!shape || !world.func_175623_d(pos.func_177984_a())))
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!straightRun || !world.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(connectNorth)).func_206870_a(field_196411_b, Boolean.valueOf(connectEast))
 					.func_206870_a(field_196413_c, Boolean.valueOf(connectSouth)).func_206870_a(field_196414_y, Boolean.valueOf(connectWest))
 					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
@@ -122,9 +122,9 @@ public class PolishedGrimstoneBricksWallBlock extends CavesElsesModModElements.M
 						: state.func_177229_b(field_196414_y);
 				// Must match the straight-run test in func_196258_a, or a wall would gain or lose
 				// its post on the first neighbour update after placement.
-				boolean shape = connectNorth && !connectEast && connectSouth && !connectWest
+				boolean straightRun = connectNorth && !connectEast && connectSouth && !connectWest
 						|| !connectNorth && connectEast && !connectSouth && connectWest;
-				return state.func_206870_a(field_176256_a, Boolean.valueOf(!shape || !world.func_175623_d(currentPos.func_177984_a())))
+				return state.func_206870_a(field_176256_a, Boolean.valueOf(!straightRun || !world.func_175623_d(currentPos.func_177984_a())))
 						.func_206870_a(field_196409_a, Boolean.valueOf(connectNorth)).func_206870_a(field_196411_b, Boolean.valueOf(connectEast))
 						.func_206870_a(field_196413_c, Boolean.valueOf(connectSouth)).func_206870_a(field_196414_y, Boolean.valueOf(connectWest));
 			}

@@ -241,9 +241,9 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -264,9 +264,9 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			// right-click procedure afterwards, with the player under "sourceentity".
 			super.func_184645_a(sourceentity, hand);
 			Entity entity = this;
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -147,27 +147,27 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 					}
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Normalises the vertical offset by func_76133_a of the squared distance.
-						// For a target 3 blocks up and 4 across, the sum is 25, so d1 becomes 3 /
+						// For a target 3 blocks up and 4 across, the sum is 25, so dy becomes 3 /
 						// 5 = 0.6 if that gives the length.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 180/π turns the func_181159_b result from radians to degrees. The 90.0F
 						// offset lines the yaw up with the model's facing, and the last argument
 						// limits the turn to 90 per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Keeps the body yaw equal to the new yaw so the body turns with the head
 						// while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// Vertical push is speed times d1 times 0.1. At speed 0.3 and d1 0.6 that
+						// Vertical push is speed times dy times 0.1. At speed 0.3 and dy 0.6 that
 						// adds 0.018 per call on top of the 0.005 in-water lift.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// Without a move target, or once the navigator reports func_75500_f, speed
 						// drops to zero rather than coasting.

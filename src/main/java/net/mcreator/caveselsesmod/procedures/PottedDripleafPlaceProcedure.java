@@ -61,16 +61,16 @@ public class PottedDripleafPlaceProcedure extends CavesElsesModModElements.ModEl
 		// keeps the procedure to one run per click.
 		if (event.getHand() != entity.func_184600_cs())
 			return;
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
+		int x = event.getPos().func_177958_n();
+		int y = event.getPos().func_177956_o();
+		int z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		// Keys and value types must match what executeProcedure reads. The coordinates go in as
 		// Integer, which passes its instanceof check.
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
