@@ -159,10 +159,10 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// heading, between -1 and 1. For example, dx 3, dy 4, dz 0 gives distance
 						// 5 and dy 0.8.
 						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-						// 57.2957763671875 is 180/π, turning the angle into degrees. 90 is then
+						// Multiplying by 180/π turns the angle into degrees. 90 is then
 						// taken off, and 90 is passed as the per-call limit.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed target is field_75645_e times the field_111263_d attribute
 						// value, which func_110147_ax sets to 0.3. 0.125 is the blend factor.

@@ -159,10 +159,10 @@ public class GreenAxolotlEntity extends CavesElsesModModElements.ModElement {
 						// dy becomes the vertical share of the unit direction to the target. For a
 						// target 3 up and 4 across, the length is 5, so dy = 0.6.
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-						// The atan2 result in radians is multiplied by 57.2957763671875 (about
-						// 180/π) to give degrees. The 90 is then subtracted from that angle.
+						// The atan2 result in radians is multiplied by 180/π to give degrees. The 90 is then
+						// subtracted from that angle.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed moves 1/8 of the way from its current value toward the target
 						// speed each update. For example, from 0 toward 0.3 it becomes 0.0375.

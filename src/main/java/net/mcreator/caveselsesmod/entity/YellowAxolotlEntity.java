@@ -152,7 +152,7 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						// The second yaw field is copied from the first so both stay equal while
 						// moving.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -451,22 +451,22 @@ public class YellowAxolotlEntity extends CavesElsesModModElements.ModElement {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts this arm half a cycle from left_arm, so they swing opposite; the legs
 			// alternate through the -1 and +1 factors at frequency 1.0 instead of 0.6662.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Tail yaw grows with age without wrapping, 1 radian per 20 ticks; 100 ticks gives 5
 			// radians.
 			this.tail.field_78796_g = ageInTicks / 20.0F;
 			this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Dividing by 57.295776 turns degrees into radians; 45 becomes about 0.785.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			// Dividing by 180/π turns degrees into radians; 45 becomes about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.tail2.field_78796_g = ageInTicks / 20.0F;
 			this.left_leg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_leg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.head2.field_78796_g = netHeadYaw / 57.295776F;
-			this.head2.field_78795_f = headPitch / 57.295776F;
-			this.right_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -123,7 +123,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 			// Matches by block only, so Dot blocks in any state count. Both the +x and -x
 			// neighbours must be Dot blocks.
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z)).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P()
+					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P()
 							.func_177230_c()) {
 				// The block is placed first and re-read below, because the rotation must apply to
 				// the state actually stored.
@@ -154,19 +154,19 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 				} catch (Exception e) {
 				}
-				world.func_180501_a(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z), CopperFilamentWireEndBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), CopperFilamentWireEndBlock.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z));
+					BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					else
-						world.func_180501_a(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 				} catch (Exception e) {
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1)))).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P()
+					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == CopperFilamentDotBlock.block.func_176223_P()
 							.func_177230_c()) {
 				// Z counterpart of the X branch. The centre faces NORTH, +z faces SOUTH and -z
 				// faces NORTH, so each end again faces away from the centre.
@@ -192,14 +192,14 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 				} catch (Exception e) {
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1))), CopperFilamentWireEndBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), CopperFilamentWireEndBlock.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1))));
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1))), _bs.func_206870_a(_property, Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					else
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1))),
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 				} catch (Exception e) {
 				}
@@ -221,7 +221,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 							}
 						}
 					}.getDirection(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)) == Direction.WEST // 是否朝向此方块
-					&& world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))
 							.func_177230_c() == CopperFilamentWireEndBlock.block.func_176223_P().func_177230_c()
 					&& new Object() {
 						public Direction getDirection(BlockPos pos) {
@@ -236,7 +236,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								return Direction.NORTH;
 							}
 						}
-					}.getDirection(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z)) == Direction.EAST) { // 两侧均为朝向此处的线缆末端
+					}.getDirection(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) == Direction.EAST) { // 两侧均为朝向此处的线缆末端
 				{
 					// Replaces the block here with CopperFilamentWireConnected. Each property of
 					// the old state whose name exists on the new block and whose value it accepts
@@ -293,8 +293,6 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 				} catch (Exception e) {
 				}
 				{
-					// Uses x - 1 where the condition above used x + (-1); these are the same
-					// position.
 					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentWireBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
@@ -334,7 +332,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 							}
 						}
 					}.getDirection(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))) == Direction.NORTH // 是否朝向此方块
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1))))
+					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))
 							.func_177230_c() == CopperFilamentWireEndBlock.block.func_176223_P().func_177230_c()
 					&& new Object() {
 						public Direction getDirection(BlockPos pos) {
@@ -349,7 +347,7 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 								return Direction.NORTH;
 							}
 						}
-					}.getDirection(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1)))) == Direction.SOUTH) { // 两侧均为朝向此处的线缆末端
+					}.getDirection(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) == Direction.SOUTH) { // 两侧均为朝向此处的线缆末端
 				{
 					// Same conversion as the X branch. The centre, +z and -z all end up facing
 					// NORTH after their copies.
@@ -445,9 +443,9 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 				// horizontal neighbours at this height have material field_151579_a. Otherwise it
 				// keeps the state placed just above.
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a
-						&& world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a
 						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185904_a() == Material.field_151579_a
-						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + (-1)))).func_185904_a() == Material.field_151579_a) {
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185904_a() == Material.field_151579_a) {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
