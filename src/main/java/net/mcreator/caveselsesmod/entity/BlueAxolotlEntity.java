@@ -1,5 +1,8 @@
 package net.mcreator.caveselsesmod.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -430,9 +433,8 @@ public class BlueAxolotlEntity extends CavesElsesModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack,
-				com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-				float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
 			body_front.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body_back.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

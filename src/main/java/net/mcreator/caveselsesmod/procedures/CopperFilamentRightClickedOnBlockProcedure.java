@@ -20,6 +20,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
+import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -245,11 +246,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentWireConnectedBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -272,11 +273,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentWireBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -296,11 +297,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentWireBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -354,11 +355,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentWireConnectedBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -378,11 +379,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
 					BlockState _bs = CopperFilamentWireBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -402,11 +403,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
 					BlockState _bs = CopperFilamentWireBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -429,11 +430,11 @@ public class CopperFilamentRightClickedOnBlockProcedure extends CavesElsesModMod
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState _bs = CopperFilamentDotBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<? extends net.minecraft.state.IProperty<?>, java.lang.Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						net.minecraft.state.IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
-								_bs = _bs.func_206870_a(_property, (java.lang.Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

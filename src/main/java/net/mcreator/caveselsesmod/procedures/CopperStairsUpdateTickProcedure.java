@@ -37,7 +37,7 @@ public class CopperStairsUpdateTickProcedure extends CavesElsesModModElements.Mo
 	 * kept. Blocks outside the three chains below are never changed here, and neither is the last
 	 * block of each chain.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key mapped to null and an absent key both stop the procedure. Only the absent key is
 		// logged; a null value returns silently.
 		if (dependencies.get("x") == null) {

@@ -61,7 +61,7 @@ public class DripleafStemDestroyProcedure extends CavesElsesModModElements.ModEl
 				BlockState _bs = DripleafPlantBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching property values from the old state
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					// Properties are matched by name. A value the new property rejects is dropped
 					// silently, and that property keeps its default.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

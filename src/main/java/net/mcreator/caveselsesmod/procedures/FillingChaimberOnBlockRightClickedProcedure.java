@@ -37,7 +37,7 @@ public class FillingChaimberOnBlockRightClickedProcedure extends CavesElsesModMo
 	 * Needs "entity", "x", "y", "z" and "world". A missing key is logged, and a key mapped to null
 	 * returns silently.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				CavesElsesModMod.LOGGER.warn("Failed to load dependency entity for procedure FillingChaimberOnBlockRightClicked!");

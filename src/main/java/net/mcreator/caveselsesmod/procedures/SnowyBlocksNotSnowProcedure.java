@@ -82,7 +82,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					// skipped. A value the replacement rejects throws, and the empty catch leaves
 					// that property at the replacement's default. With no shared properties, the
 					// plain default state is placed.
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -99,7 +99,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = Blocks.field_196656_g.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -116,7 +116,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = Blocks.field_196650_c.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -133,7 +133,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = Blocks.field_196654_e.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -150,7 +150,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = Blocks.field_205164_gk.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -167,7 +167,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = GeodeRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -184,7 +184,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = DarkStoneBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
@@ -203,7 +203,7 @@ public class SnowyBlocksNotSnowProcedure extends CavesElsesModModElements.ModEle
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = GeodeQuartzBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_196959_b(_property))
 							try {
