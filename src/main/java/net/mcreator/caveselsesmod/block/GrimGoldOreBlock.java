@@ -33,8 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each element registers one block and its item through the shared element lists; the number
- * passed to super is kept as given.
+ * Each element registers one block and its item through the shared element lists.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class GrimGoldOreBlock extends CavesElsesModModElements.ModElement {
@@ -86,8 +85,8 @@ public class GrimGoldOreBlock extends CavesElsesModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// This runs over every registered biome, including those of other dimensions, so the
-		// dimension test below is the only thing limiting where the ore appears. Each biome gets
-		// its own feature instance.
+		// dimension test below is the only restriction on where it runs. Each biome gets its own
+		// feature instance.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// The OreFeatureConfig argument 16 is the vein size. CountRangeConfig(10, 1, 1, 20)
 			// gives 10 tries per chunk, with y = 1 + a random value below 20 - 1, so from 1 to 19.

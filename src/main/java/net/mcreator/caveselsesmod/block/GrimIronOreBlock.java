@@ -33,8 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each element registers one block and its item through the shared element lists; the number
- * passed to super is kept as given.
+ * Each element registers one block and its item through the shared element lists.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class GrimIronOreBlock extends CavesElsesModModElements.ModElement {
@@ -85,7 +84,7 @@ public class GrimIronOreBlock extends CavesElsesModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Every registered biome gets its own feature instance, including biomes of other
-		// dimensions, so only the dimension test below restricts generation.
+		// dimensions, so the dimension test below is the only restriction on where it runs.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Vein size is 16. CountRangeConfig(10, 5, 5, 20) gives 10 tries per chunk at y = 5 +
 			// a random value below 20 - 5, so from 5 to 19. This is narrower than the sibling

@@ -29,8 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each element registers one block and its item through the shared element lists; the number
- * passed to super is kept as given.
+ * Each element registers one block and its item through the shared element lists.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class GrimRedstoneOreBlock extends CavesElsesModModElements.ModElement {

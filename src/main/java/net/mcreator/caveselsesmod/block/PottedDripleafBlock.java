@@ -60,7 +60,7 @@ public class PottedDripleafBlock extends CavesElsesModModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier depends on block, so it must run after the holder is filled; otherwise
-		// it wraps null.
+		// block.getRegistryName() throws NullPointerException.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

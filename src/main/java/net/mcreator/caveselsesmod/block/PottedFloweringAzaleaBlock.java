@@ -61,7 +61,7 @@ public class PottedFloweringAzaleaBlock extends CavesElsesModModElements.ModElem
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block, so it must run after the holder above is filled; run
-		// earlier it would wrap null.
+		// earlier, block.getRegistryName() throws NullPointerException.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

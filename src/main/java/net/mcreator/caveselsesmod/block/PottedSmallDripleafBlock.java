@@ -60,8 +60,8 @@ public class PottedSmallDripleafBlock extends CavesElsesModModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier uses block, so it has to run only after the holder is filled, or the item
-		// would wrap null.
+		// This supplier uses block, so it has to run only after the holder is filled, or
+		// block.getRegistryName() throws NullPointerException.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

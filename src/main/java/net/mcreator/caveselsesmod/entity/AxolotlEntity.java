@@ -125,7 +125,7 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 
 	public static class CustomEntity extends AnimalEntity {
 		/**
-		 * Used by the client factory at 85. It reads the static entity field, so it only works
+		 * Used by the client factory set in initElements. It reads the static entity field, so it only works
 		 * after initElements has assigned it.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -153,7 +153,7 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy is scaled by the value computed from dx²+dy²+dz², so the vertical
-						// push at 146 follows the slope toward the target, not the raw height gap.
+						// push below follows the slope toward the target, not the raw height gap.
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The angle is multiplied by 180/π to turn radians into degrees, then 90
 						// is subtracted; each call may turn at most 90.
@@ -203,8 +203,8 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2.3, 40));
-			// Drowned and both guardian types use false, false; the squid and fish targets from
-			// 174 on set the last flag to true.
+			// Drowned and both guardian types use false, false; the squid and fish targets below
+			// set the last flag to true.
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GuardianEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, false));
@@ -287,7 +287,7 @@ public class AxolotlEntity extends CavesElsesModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The three attributes above are skipped when absent. This one is registered if
-			// missing, so the set at 244 cannot hit null.
+			// missing, so the set below cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);

@@ -200,8 +200,7 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2.5, false));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2.3, 40));
-			// Hostile targets pass false as the last flag. The prey types from line 175 on pass
-			// true.
+			// Hostile targets pass false as the last flag. The prey types below pass true.
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GuardianEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, false));
@@ -333,8 +332,8 @@ public class BrownAxolotlEntity extends CavesElsesModModElements.ModElement {
 
 	public static class Modelaxolotl extends EntityModel<Entity> {
 		/**
-		 * Fields are listed in declaration order, and the constructor links them into a tree
-		 * rooted at body_front.
+		 * Fields are listed in declaration order, and the constructor hangs axolotl and its
+		 * parts under body_front; the other parts are separate roots.
 		 */
 		private final ModelRenderer body_front;
 		private final ModelRenderer axolotl;

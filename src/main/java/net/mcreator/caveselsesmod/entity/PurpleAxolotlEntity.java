@@ -184,8 +184,8 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win. The three tempt goals outrank breeding and attacking, so held
-			// food pulls the mob before it fights or mates.
+			// Lower numbers win. The three tempt goals outrank breeding and attacking, so a held
+			// fish bucket pulls the mob before it fights or mates.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.2D, Ingredient.func_199804_a(new IItemProvider[] {
 					new ItemStack(Items.field_203797_aN, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2.2D, Ingredient.func_199804_a(new IItemProvider[] {
@@ -242,8 +242,7 @@ public class PurpleAxolotlEntity extends CavesElsesModModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				AxolotlEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// Drowning damage is refused, so the mob can stay out of water without dying from lack
-			// of air.
+			// Drowning damage is refused and reported as not taken.
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);

@@ -152,15 +152,14 @@ public class RainbowAxolotlEntity extends CavesElsesModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Normalises the vertical offset by func_76133_a of the squared distance.
 						// For a target 3 blocks up and 4 across, the sum is 25, so dy becomes 3 /
-						// 5 = 0.6 if that gives the length.
+						// 5 = 0.6, func_76133_a being the square root.
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 180/π turns the func_181159_b result from radians to degrees. The 90.0F
 						// offset lines the yaw up with the model's facing, and the last argument
 						// limits the turn to 90 per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
-						// Keeps the body yaw equal to the new yaw so the body turns with the head
-						// while swimming.
+						// Keeps the body yaw equal to the new yaw while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));

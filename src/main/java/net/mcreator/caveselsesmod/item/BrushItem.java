@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element. The number passed to super is kept as given.
+ * Registered as a mod element.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class BrushItem extends CavesElsesModModElements.ModElement {

@@ -10,8 +10,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @CavesElsesModModElements.ModElement.Tag
 public class CavesElsesItemsItemGroup extends CavesElsesModModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. Both brushes and the berries read it when their
-	 * suppliers run.
+	 * Stays null until initElements runs. Every item placed in this tab reads it when its
+	 * supplier runs.
 	 */
 	public static ItemGroup tab;
 	public CavesElsesItemsItemGroup(CavesElsesModModElements instance) {

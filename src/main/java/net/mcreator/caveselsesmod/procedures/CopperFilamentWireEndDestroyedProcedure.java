@@ -83,7 +83,7 @@ public class CopperFilamentWireEndDestroyedProcedure extends CavesElsesModModEle
 					} catch (Exception e) {
 					}
 					// This is reached when the block has neither property or a cast fails. Such a
-					// block reads as NORTH and so passes every NORTH comparison in this method.
+					// block reads as NORTH and so passes every NORTH comparison in executeProcedure.
 					return Direction.NORTH;
 				}
 			}.getDirection(new BlockPos((int) (x + 1), (int) y, (int) z)) == Direction.EAST)) {

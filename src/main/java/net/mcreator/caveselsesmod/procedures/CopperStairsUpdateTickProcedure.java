@@ -22,8 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Mod element that moves copper stairs one weathering stage forward at a time. The number passed
- * to the base class is used as given.
+ * Mod element that moves copper stairs one weathering stage forward at a time.
  */
 @CavesElsesModModElements.ModElement.Tag
 public class CopperStairsUpdateTickProcedure extends CavesElsesModModElements.ModElement {

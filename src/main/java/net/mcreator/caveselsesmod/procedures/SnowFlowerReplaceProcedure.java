@@ -100,7 +100,7 @@ public class SnowFlowerReplaceProcedure extends CavesElsesModModElements.ModElem
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The cast is unchecked, so a value of another type throws ClassCastException here.
+		// A value of another type throws ClassCastException at this cast.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Compares item identities, so stack size and any other stack data are ignored. An entity
 		// that is not a LivingEntity counts as holding the empty stack.
