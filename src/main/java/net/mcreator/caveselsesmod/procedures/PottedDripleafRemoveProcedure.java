@@ -72,7 +72,7 @@ public class PottedDripleafRemoveProcedure extends CavesElsesModModElements.ModE
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Each potted block gives one fixed item back. Only players receive it; any other
 			// entity still empties the pot below.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedDripleafBlock.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PottedDripleafBlock.block.func_176223_P()
 					.func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(DripleafPlantBlock.block, 1);
@@ -81,28 +81,28 @@ public class PottedDripleafRemoveProcedure extends CavesElsesModModElements.ModE
 					// the item is never lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedSmallDripleafBlock.block
+			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PottedSmallDripleafBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(DripleafBudBlock.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedAzaleaBlock.block
+			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PottedAzaleaBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BigAzaleaBushBlock.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedFloweringAzaleaBlock.block
+			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PottedFloweringAzaleaBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BigBloomingAzaleaBushBlock.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == PottedSporeBlossomBlock.block
+			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PottedSporeBlossomBlock.block
 					.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SporeBlossomItem.block, 1);
@@ -113,7 +113,7 @@ public class PottedDripleafRemoveProcedure extends CavesElsesModModElements.ModE
 			// This must run after the checks above, since they read the block that this call
 			// overwrites. It runs for any block at the position once the hand is empty. Flag 3
 			// notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150457_bL.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150457_bL.func_176223_P(), 3);
 		}
 	}
 }
